@@ -1,0 +1,13 @@
+// Stand-in for the game's serialization codec: decodes a value from data (stubs/).
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+@FunctionalInterface
+public interface Codec<A> {
+	A parse(Object input);
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's warden animations (stubs/).
+package net.minecraft.client.animation.definitions;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class WardenAnimation {
+	public static final AnimationDefinition WARDEN_EMERGE = AnimationDefinition.Builder.withLength(6.68F).build();
+}

@@ -1,0 +1,66 @@
+// Stand-in for the game's button and its builder (stubs/).
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractButton {
+	private final OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	public static Builder builder(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return builder(message, onPress);
+	}
+
+	@Override
+	public void onPress() {
+		onPress.onPress(this);
+	}
+
+	@Override
+	protected String describe() {
+		return "button \"" + getMessage().getString() + "\"";
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y, width, height;
+
+		private Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder bounds(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			return bounds(x, y, width, height);
+		}
+
+		public Button build() {
+			return new Button(x, y, width, height, message, onPress);
+		}
+
+		public Button m_253136_() {
+			return build();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's vanilla model layers (stubs/).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PIG = new ModelLayerLocation(new ResourceLocation("pig"), "main");
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's living entity render state (stubs/).
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}

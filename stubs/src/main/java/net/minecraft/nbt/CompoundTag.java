@@ -1,0 +1,17 @@
+// Stand-in for the game's compound tag (stubs/).
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public double getDouble(String key) {
+		return values.get(key) instanceof Double value ? value : 0.0;
+	}
+
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the game's text component; translatable text resolves through the loaded language (stubs/).
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class Component {
+	private final String key;
+	private final boolean translatable;
+
+	private Component(String key, boolean translatable) {
+		this.key = key;
+		this.translatable = translatable;
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237115_(String key) {
+		return translatable(key);
+	}
+
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public String getString() {
+		return translatable ? Language.getInstance().getOrDefault(key) : key;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

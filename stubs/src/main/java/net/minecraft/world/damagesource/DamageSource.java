@@ -1,0 +1,20 @@
+// Stand-in for the game's damage source (stubs/).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity causingEntity;
+
+	public DamageSource(Entity causingEntity) {
+		this.causingEntity = causingEntity;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	public Entity m_7639_() {
+		return getEntity();
+	}
+}

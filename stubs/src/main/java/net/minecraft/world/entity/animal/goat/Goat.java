@@ -1,0 +1,12 @@
+// Stand-in for the game's vanilla Goat (stubs/).
+package net.minecraft.world.entity.animal.goat;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Goat extends Animal {
+	public Goat(EntityType<? extends Goat> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's SwordItem (stubs/).
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

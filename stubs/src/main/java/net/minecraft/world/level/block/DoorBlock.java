@@ -1,0 +1,10 @@
+// Stand-in for the game's DoorBlock (stubs/).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends HorizontalDirectionalBlock {
+	public DoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

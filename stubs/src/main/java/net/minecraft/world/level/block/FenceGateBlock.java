@@ -1,0 +1,10 @@
+// Stand-in for the game's FenceGateBlock (stubs/).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	public FenceGateBlock(WoodType type, Properties properties) {
+		super(properties);
+	}
+}

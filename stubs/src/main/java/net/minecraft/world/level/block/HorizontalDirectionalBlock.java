@@ -1,0 +1,12 @@
+// Stand-in for the game's block with a horizontal facing, north by default (stubs/).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HorizontalDirectionalBlock extends Block {
+	public HorizontalDirectionalBlock(Properties properties) {
+		super(properties);
+		registerDefaultState(new BlockState(this, Direction.NORTH));
+	}
+}

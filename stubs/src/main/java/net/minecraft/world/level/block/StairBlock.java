@@ -1,0 +1,10 @@
+// Stand-in for the game's StairBlock (stubs/).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends HorizontalDirectionalBlock {
+	public StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+	}
+}

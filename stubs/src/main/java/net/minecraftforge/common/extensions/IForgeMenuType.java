@@ -1,0 +1,10 @@
+// Stand-in for the older mod loader's menu type extension: the newer loader's under its old name (stubs/).
+package net.minecraftforge.common.extensions;
+
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+
+public interface IForgeMenuType extends IMenuTypeExtension {
+	static <T extends net.minecraft.world.inventory.AbstractContainerMenu> net.minecraft.world.inventory.MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> factory) {
+		return IMenuTypeExtension.create(factory);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the older mod loader's screen opening with extra data (stubs/).
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.openMenu(provider, pos);
+	}
+}

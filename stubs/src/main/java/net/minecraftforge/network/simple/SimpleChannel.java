@@ -1,0 +1,61 @@
+// Stand-in for the older mod loader's channel: each message is encoded, decoded and handled on the other side (stubs/).
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		if (messages.values().stream().anyMatch(message -> message.index == index))
+			throw new IllegalStateException("Message index " + index + " used twice on " + name);
+		messages.put(type, new Message<>(index, encoder, decoder, handler));
+	}
+
+	public Set<Class<?>> getMessageTypes() {
+		return messages.keySet();
+	}
+
+	public <M> void sendToServer(M message) {
+		deliver(message, Main.serverPlayer(), "server");
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, null, "client");
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender, String side) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalStateException("Unregistered message " + message.getClass().getSimpleName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder.accept(message, buffer);
+		Main.print("packet " + message.getClass().getSimpleName() + " to " + side + " (" + buffer.readableBytes() + " bytes)");
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+	}
+
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the newer mod loader's built-in capabilities (stubs/).
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.Direction;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public class Capabilities {
+	public static class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+	}
+}

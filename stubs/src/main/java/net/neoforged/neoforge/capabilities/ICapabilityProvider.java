@@ -1,0 +1,7 @@
+// Stand-in for the newer mod loader's capability provider (stubs/).
+package net.neoforged.neoforge.capabilities;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}

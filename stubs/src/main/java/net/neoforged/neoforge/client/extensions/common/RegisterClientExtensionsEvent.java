@@ -1,0 +1,18 @@
+// Stand-in for the newer mod loader's client extension registration event (stubs/).
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public final Map<Item, IClientItemExtensions> items = new LinkedHashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... targets) {
+		for (Item item : targets)
+			if (items.put(item, extensions) != null)
+				throw new IllegalStateException("Item already has client extensions");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the newer mod loader's payload context (stubs/).
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+
+	void enqueueWork(Runnable work);
+}

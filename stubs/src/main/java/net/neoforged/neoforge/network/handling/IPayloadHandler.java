@@ -1,0 +1,7 @@
+// Stand-in for the newer mod loader's payload handler (stubs/).
+package net.neoforged.neoforge.network.handling;
+
+@FunctionalInterface
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}

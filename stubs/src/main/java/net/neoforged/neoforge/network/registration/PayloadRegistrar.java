@@ -1,0 +1,25 @@
+// Stand-in for the newer mod loader's payload registrar: the server-bound payloads by id (stubs/).
+package net.neoforged.neoforge.network.registration;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+	public static final Map<ResourceLocation, Registration<?>> SERVERBOUND = new LinkedHashMap<>();
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec,
+			IPayloadHandler<T> handler) {
+		if (SERVERBOUND.put(type.id(), new Registration<>(codec, handler)) != null)
+			throw new IllegalStateException("Payload registered twice: " + type.id());
+		return this;
+	}
+
+	public record Registration<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	}
+}

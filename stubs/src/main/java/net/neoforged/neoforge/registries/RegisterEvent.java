@@ -1,0 +1,45 @@
+// Stand-in for the newer mod loader's RegisterEvent, fired once per registry on the mod bus (stubs/).
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+	private final String namespace;
+
+	public RegisterEvent(Registry<?> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.key();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+		if (key.equals(registry.key()))
+			consumer.accept(new RegisterHelper<>((Registry<T>) registry));
+	}
+
+	public class RegisterHelper<T> {
+		private final Registry<T> target;
+
+		RegisterHelper(Registry<T> target) {
+			this.target = target;
+		}
+
+		public void register(ResourceLocation id, T value) {
+			target.register(id, value);
+		}
+
+		public void register(String path, T value) {
+			register(new ResourceLocation(namespace, path), value);
+		}
+	}
+}
