@@ -1,4 +1,4 @@
-// Stand-in for the game's serialization codec: decodes a value from data (stubs/).
+// Stand-in for the game.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
@@ -7,7 +7,5 @@ import java.util.function.Supplier;
 public interface Codec<A> {
 	A parse(Object input);
 
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's key mapping (stubs/).
+// Stand-in for the game.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -13,29 +13,17 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String getName() {
-		return name;
-	}
+	public String getName() { return name; }
 
-	public int getKey() {
-		return key;
-	}
+	public int getKey() { return key; }
 
-	public void click() {
-		clickCount++;
-	}
+	public void click() { clickCount++; }
 
-	public void setDown(boolean down) {
-		m_7249_(down);
-	}
+	public void setDown(boolean down) { m_7249_(down); }
 
-	public void m_7249_(boolean down) {
-		this.down = down;
-	}
+	public void m_7249_(boolean down) { this.down = down; }
 
-	public boolean isDown() {
-		return down;
-	}
+	public boolean isDown() { return down; }
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

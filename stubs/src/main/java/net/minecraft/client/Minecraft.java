@@ -1,4 +1,4 @@
-// Stand-in for the game client: its player, level, window size and open screen (stubs/).
+// Stand-in for the game.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -15,13 +15,9 @@ public class Minecraft {
 	public Screen screen, f_91080_;
 	public int width = 427, height = 240;
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
-	public static Minecraft m_91087_() {
-		return getInstance();
-	}
+	public static Minecraft m_91087_() { return getInstance(); }
 
 	public void setPlayer(LocalPlayer player) {
 		this.player = f_91074_ = player;

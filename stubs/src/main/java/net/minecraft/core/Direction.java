@@ -1,8 +1,7 @@
-// Stand-in for the game's Direction (stubs/).
+// Stand-in for the game.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
@@ -15,21 +14,13 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public int getStepX() {
-		return x;
-	}
+	public int getStepX() { return x; }
 
-	public int getStepY() {
-		return y;
-	}
+	public int getStepY() { return y; }
 
-	public int getStepZ() {
-		return z;
-	}
+	public int getStepZ() { return z; }
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 
 	public Direction getClockWise() {
 		return switch (this) {
@@ -41,24 +32,16 @@ public enum Direction {
 		};
 	}
 
-	public int m_122429_() {
-		return getStepX();
-	}
+	public int m_122429_() { return getStepX(); }
 
-	public int m_122431_() {
-		return getStepZ();
-	}
+	public int m_122431_() { return getStepZ(); }
 
-	public Direction m_122424_() {
-		return getOpposite();
-	}
+	public Direction m_122424_() { return getOpposite(); }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 
 		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
+		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -1,26 +1,18 @@
-// Stand-in for the game's registry: stores values under ids and finds them both ways (stubs/).
+// Stand-in for the game.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))
@@ -30,19 +22,11 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation id) {
-		return byId.get(id);
-	}
+	public T get(ResourceLocation id) { return byId.get(id); }
 
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
 
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's integer vector (stubs/).
+// Stand-in for the game.
 package net.minecraft.core;
 
 public class Vec3i {
@@ -10,34 +10,20 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	public int getX() {
-		return x;
-	}
+	public int getX() { return x; }
 
-	public int getY() {
-		return y;
-	}
+	public int getY() { return y; }
 
-	public int getZ() {
-		return z;
-	}
+	public int getZ() { return z; }
 
-	public int m_123342_() {
-		return getY();
-	}
+	public int m_123342_() { return getY(); }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
+	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 
 	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 
 	@Override
-	public String toString() {
-		return x + " " + y + " " + z;
-	}
+	public String toString() { return x + " " + y + " " + z; }
 }

@@ -1,17 +1,12 @@
-// Stand-in for the game's compound tag (stubs/).
+// Stand-in for the game.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public double getDouble(String key) {
-		return values.get(key) instanceof Double value ? value : 0.0;
-	}
+	public double getDouble(String key) { return values.get(key) instanceof Double value ? value : 0.0; }
 
-	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
+	public void putDouble(String key, double value) { values.put(key, value); }
 }

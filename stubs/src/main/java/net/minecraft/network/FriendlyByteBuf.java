@@ -1,4 +1,4 @@
-// Stand-in for the game's packet buffer, over a real netty buffer (stubs/).
+// Stand-in for the game.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -8,37 +8,25 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
 
-	public int readInt() {
-		return source.readInt();
-	}
+	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		source.writeBoolean(value);
 		return this;
 	}
 
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
+	public boolean readBoolean() { return source.readBoolean(); }
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-	}
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
+	public int readableBytes() { return source.readableBytes(); }
 }

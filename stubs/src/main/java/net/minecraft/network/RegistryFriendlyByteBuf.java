@@ -1,10 +1,8 @@
-// Stand-in for the game's packet buffer with registry access (stubs/).
+// Stand-in for the game.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) {
-		super(source);
-	}
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
 }

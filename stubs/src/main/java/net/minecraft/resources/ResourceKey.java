@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: an id inside one registry (stubs/).
+// Stand-in for the game.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -8,7 +8,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return new ResourceKey<>(registry.location(), location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla sounds (stubs/).
+// Stand-in for the game.
 package net.minecraft.sounds;
 
 import net.minecraft.core.registries.BuiltInRegistries;

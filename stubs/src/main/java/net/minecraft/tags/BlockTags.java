@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla block tags (stubs/).
+// Stand-in for the game.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's tick events (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

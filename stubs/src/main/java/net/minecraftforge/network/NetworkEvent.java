@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's network context (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -7,16 +7,10 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
+		public ServerPlayer getSender() { return sender; }
 
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
+		public void enqueueWork(Runnable work) { work.run(); }
 	}
 }

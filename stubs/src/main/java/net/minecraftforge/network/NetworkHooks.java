@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's screen opening with extra data (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,5 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.openMenu(provider, pos);
-	}
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { player.openMenu(provider, pos); }
 }

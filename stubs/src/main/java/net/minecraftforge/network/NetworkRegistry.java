@@ -1,8 +1,7 @@
-// Stand-in for the older mod loader's network registry (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's spawn-entity message, which a client entity factory receives (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.network;
 
 public class PlayMessages {

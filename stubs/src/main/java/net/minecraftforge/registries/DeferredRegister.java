@@ -1,15 +1,11 @@
-// Stand-in for the older mod loader's DeferredRegister: the newer loader's under its old name (stubs/).
+// Stand-in for the older mod loader: the newer loader's class under its old name.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
 public class DeferredRegister<T> extends net.neoforged.neoforge.registries.DeferredRegister<T> {
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
-		super(key, namespace);
-	}
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) { super(key, namespace); }
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's registry names: the same keys as the game's Registries (stubs/).
+// Stand-in for the older mod loader: the newer loader's class under its old name.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

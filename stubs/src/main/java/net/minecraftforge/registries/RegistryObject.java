@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's RegistryObject: a value bound when its registry fills (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,13 +9,9 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	protected T value;
 
-	protected RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	protected RegistryObject(ResourceLocation id) { this.id = id; }
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
 	@Override
 	public T get() {

@@ -1,5 +1,6 @@
 package net.mcreator.realisticmod.init;
 
+import net.mcreator.realisticmod.block.entity.BogeymanBlockTileEntity;
 import net.mcreator.realisticmod.block.entity.NewcraftigtabelBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
@@ -19,6 +20,7 @@ public class RealisticModModBlockEntities {
 	 * this supplier runs.
 	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> NEWCRAFTIGTABEL = register("newcraftigtabel", RealisticModModBlocks.NEWCRAFTIGTABEL, NewcraftigtabelBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BOGEYMAN_BLOCK = register("bogeyman_block", RealisticModModBlocks.BOGEYMAN_BLOCK, BogeymanBlockTileEntity::new);
 
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The type is built lazily at registration time, so block.get() succeeds only once the

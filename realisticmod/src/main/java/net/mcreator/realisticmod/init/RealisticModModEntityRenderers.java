@@ -1,5 +1,6 @@
 package net.mcreator.realisticmod.init;
 
+import net.mcreator.realisticmod.block.entity.BogeymanBlockTileEntity;
 import net.mcreator.realisticmod.block.renderer.BogeymanBlockTileRenderer;
 import net.mcreator.realisticmod.client.renderer.BeaverBabyRenderer;
 import net.mcreator.realisticmod.client.renderer.BeaverRenderer;
@@ -10,6 +11,7 @@ import net.mcreator.realisticmod.client.renderer.PigkilerRenderer;
 import net.mcreator.realisticmod.client.renderer.SlaimRenderer;
 import net.mcreator.realisticmod.client.renderer.VolcanoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -36,6 +38,6 @@ public class RealisticModModEntityRenderers {
 		event.registerEntityRenderer(RealisticModModEntities.VOLCANO.get(), VolcanoRenderer::new);
 		event.registerEntityRenderer(RealisticModModEntities.IN.get(), InRenderer::new);
 		event.registerEntityRenderer(RealisticModModEntities.PIGKILER.get(), PigkilerRenderer::new);
-		event.registerBlockEntityRenderer(RealisticModModBlockEntities.BOGEYMAN_BLOCK.get(), context -> new BogeymanBlockTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<BogeymanBlockTileEntity>) RealisticModModBlockEntities.BOGEYMAN_BLOCK.get(), context -> new BogeymanBlockTileRenderer());
 	}
 }

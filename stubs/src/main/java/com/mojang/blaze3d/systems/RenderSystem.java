@@ -1,4 +1,4 @@
-// Stand-in for the game's render state calls; nothing is drawn by a GPU here (stubs/).
+// Stand-in for the game.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

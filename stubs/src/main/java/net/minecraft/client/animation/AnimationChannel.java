@@ -1,4 +1,4 @@
-// Stand-in for the game's animation channel: what a bone's keyframes change (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.animation;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {

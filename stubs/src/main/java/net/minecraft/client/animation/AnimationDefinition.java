@@ -1,10 +1,7 @@
-// Stand-in for the game's keyframe animation definition (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
@@ -12,13 +9,9 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 
-		private Builder(float length) {
-			this.length = length;
-		}
+		private Builder(float length) { this.length = length; }
 
-		public static Builder withLength(float length) {
-			return new Builder(length);
-		}
+		public static Builder withLength(float length) { return new Builder(length); }
 
 		public Builder looping() {
 			looping = true;
@@ -30,8 +23,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animations);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animations); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's animation keyframe (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,10 +1,8 @@
-// Stand-in for the game's keyframe helpers (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
-	public static Vector3f degreeVec(float x, float y, float z) {
-		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
-	}
+	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z)); }
 }

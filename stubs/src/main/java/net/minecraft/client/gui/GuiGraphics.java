@@ -1,8 +1,7 @@
-// Stand-in for the game's GUI drawing: records what is drawn, one line each (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.client.main.Main;
@@ -14,13 +13,9 @@ import net.minecraft.world.item.ItemStack;
 public class GuiGraphics {
 	private final List<String> drawn = new ArrayList<>();
 
-	public List<String> drawn() {
-		return drawn;
-	}
+	public List<String> drawn() { return drawn; }
 
-	public void drawWidget(String description) {
-		drawn.add(description);
-	}
+	public void drawWidget(String description) { drawn.add(description); }
 
 	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth,
 			int textureHeight) {
@@ -36,19 +31,11 @@ public class GuiGraphics {
 		return x;
 	}
 
-	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return drawString(font, text.getString(), x, y, color, shadow);
-	}
+	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) { return drawString(font, text.getString(), x, y, color, shadow); }
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return drawString(font, text, x, y, color, shadow);
-	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return drawString(font, text, x, y, color, shadow); }
 
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		return drawString(font, text, x, y, color, shadow);
-	}
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) { return drawString(font, text, x, y, color, shadow); }
 
-	public void renderItem(ItemStack stack, int x, int y) {
-		drawn.add("item " + stack + " at " + x + "," + y);
-	}
+	public void renderItem(ItemStack stack, int x, int y) { drawn.add("item " + stack + " at " + x + "," + y); }
 }

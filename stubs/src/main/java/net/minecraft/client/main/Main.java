@@ -2,99 +2,59 @@
 // prints what it registered, then runs one command a line from standard input and prints what the mod did.
 package net.minecraft.client.main;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
-import java.net.URL;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.definitions.ArmadilloAnimation;
-import net.minecraft.client.animation.definitions.WardenAnimation;
+import net.minecraft.client.animation.definitions.*;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractButton;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.Model;
-import net.minecraft.client.model.PigModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.locale.Language;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -102,19 +62,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.EventPriority;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -127,6 +80,9 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 
 public class Main {
 	private static final StringBuilder OUT = new StringBuilder();
+	private static final Queue<Runnable> PACKETS = new ArrayDeque<>();
+	// The vanilla content registers itself when these classes load.
+	private static final Object[] VANILLA = {Blocks.AIR, EntityType.PIG, MobEffects.POISON, SoundEvents.EMPTY};
 	private static final List<Class<?>> modClasses = new ArrayList<>();
 	private static String bootSummary;
 	private static ServerLevel serverLevel;
@@ -145,13 +101,21 @@ public class Main {
 				System.out.print(run(line));
 	}
 
-	public static void print(String line) {
-		OUT.append(line).append('\n');
+	public static void print(String line) { OUT.append(line).append('\n'); }
+
+	/**
+	 * A packet arrives on the other side after the current action has finished there, as over a network.
+	 */
+	public static void deliver(Runnable packet) {
+		PACKETS.add(packet);
 	}
 
-	public static ServerPlayer serverPlayer() {
-		return serverPlayer;
+	private static void deliverPackets() {
+		for (Runnable packet; (packet = PACKETS.poll()) != null;)
+			packet.run();
 	}
+
+	public static ServerPlayer serverPlayer() { return serverPlayer; }
 
 	/**
 	 * A resource the code names, and whether it is on the mod's classpath; vanilla resources are not checked.
@@ -177,9 +141,8 @@ public class Main {
 		OUT.setLength(0);
 		try {
 			execute(command.trim().split("\\s+"), command.trim());
-		} catch (RuntimeException e) {
-			print("error: " + e);
-		}
+			deliverPackets();
+		} catch (RuntimeException e) { print("error: " + e); }
 		String output = OUT.toString();
 		OUT.setLength(0);
 		return output;
@@ -206,9 +169,7 @@ public class Main {
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (URISyntaxException | ClassNotFoundException e) { throw new IllegalStateException(e); }
 		Language.getInstance().load(modId);
 		Class<?> modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -217,9 +178,7 @@ public class Main {
 		Object mod;
 		try {
 			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot construct " + modClass.getName(), e); }
 		for (Class<?> type : modClasses) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null)
@@ -268,9 +227,7 @@ public class Main {
 			if (field.getType() == SimpleChannel.class)
 				try {
 					((SimpleChannel) field.get(mod)).getMessageTypes().forEach(type -> print("message " + type.getSimpleName() + " on " + field.getName()));
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		for (ResourceLocation id : BuiltInRegistries.POTION.keySet())
 			print("potion " + id + ": " + BuiltInRegistries.POTION.get(id).getEffects().stream().map(Object::toString).collect(Collectors.joining("; ")));
 
@@ -285,6 +242,7 @@ public class Main {
 		serverLevel.addFreshEntity(serverPlayer);
 		Minecraft.getInstance().level.addFreshEntity(clientPlayer);
 		login();
+		deliverPackets();
 	}
 
 	private static void addOlderListeners(Class<?> type, IEventBus bus) {
@@ -297,9 +255,7 @@ public class Main {
 						method.invoke(null, event);
 					} catch (IllegalAccessException e) {
 						throw new IllegalStateException(e);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
-					}
+					} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause()); }
 				});
 			}
 	}
@@ -308,9 +264,7 @@ public class Main {
 		return items.stream().map(item -> String.valueOf(BuiltInRegistries.ITEM.getKey(item.asItem()))).collect(Collectors.joining(", "));
 	}
 
-	private static void login() {
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
-	}
+	private static void login() { NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer)); }
 
 	private static void execute(String[] args, String line) {
 		Minecraft minecraft = Minecraft.getInstance();
@@ -446,9 +400,7 @@ public class Main {
 		}
 	}
 
-	private static double number(String[] args, int index, double fallback) {
-		return args.length > index ? Double.parseDouble(args[index]) : fallback;
-	}
+	private static double number(String[] args, int index, double fallback) { return args.length > index ? Double.parseDouble(args[index]) : fallback; }
 
 	private static BlockPos pos(String[] args, int index) {
 		return new BlockPos(Integer.parseInt(args[index]), Integer.parseInt(args[index + 1]), Integer.parseInt(args[index + 2]));
@@ -488,9 +440,7 @@ public class Main {
 	private static Map<String, Object> guistate(Screen screen) {
 		try {
 			return (Map<String, Object>) ((AbstractContainerScreen<?>) screen).getMenu().getClass().getField("guistate").get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalArgumentException("the open screen's menu has no guistate");
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalArgumentException("the open screen's menu has no guistate"); }
 	}
 
 	private static void decorate(double seed) {
@@ -635,9 +585,7 @@ public class Main {
 		try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
 				sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 		ParticleEngine.SpriteParticleRegistration registration = particles.providers.get(type);
 		Particle particle = registration.create(random -> sprites.get(random.nextInt(sprites.size()))).createParticle(type, Minecraft.getInstance().level, 0, 64, 0, 0, 0, 0);
 		print("particle " + particle.getClass().getSimpleName() + " from " + json);

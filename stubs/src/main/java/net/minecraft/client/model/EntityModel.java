@@ -1,19 +1,14 @@
-// Stand-in for the game's entity model, under both generations of its API (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public abstract class EntityModel<T> extends Model {
-	protected EntityModel() {
-		super(null);
-	}
+	protected EntityModel() { super(null); }
 
-	protected EntityModel(ModelPart root) {
-		super(root);
-	}
+	protected EntityModel(ModelPart root) { super(root); }
 
 	public void setupAnim(T state) {
 	}

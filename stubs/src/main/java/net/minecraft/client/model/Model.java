@@ -1,8 +1,7 @@
-// Stand-in for the game's model: its root part and the animations applied to it (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelPart;
@@ -12,13 +11,9 @@ public abstract class Model {
 	protected final ModelPart root;
 	public final Map<AnimationDefinition, String> appliedAnimations = new LinkedHashMap<>();
 
-	protected Model(ModelPart root) {
-		this.root = root;
-	}
+	protected Model(ModelPart root) { this.root = root; }
 
-	public ModelPart root() {
-		return root;
-	}
+	public ModelPart root() { return root; }
 
 	protected void animate(AnimationState state, AnimationDefinition animation, float ageInTicks, float speed) {
 		if (state.isStarted())

@@ -1,10 +1,8 @@
-// Stand-in for the game's client level (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

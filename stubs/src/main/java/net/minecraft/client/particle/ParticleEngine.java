@@ -1,4 +1,4 @@
-// Stand-in for the game's particle engine registration type (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.particle;
 
 public class ParticleEngine {

@@ -1,4 +1,4 @@
-// Stand-in for the game's particle provider (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

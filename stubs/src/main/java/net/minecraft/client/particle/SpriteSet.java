@@ -1,4 +1,4 @@
-// Stand-in for the game's set of particle sprites (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

@@ -1,4 +1,4 @@
-// Stand-in for the game's particle drawn with a sprite (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,15 +7,9 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
+	public TextureAtlasSprite getSprite() { return sprite; }
 
-	public void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(random);
-	}
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
 }

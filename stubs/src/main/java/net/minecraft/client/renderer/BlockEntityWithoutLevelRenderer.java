@@ -1,4 +1,4 @@
-// Stand-in for the game's custom item renderer (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {

@@ -1,27 +1,17 @@
-// Stand-in for the game's render types: a name and the texture they draw with (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType("gui_textured", texture);
-	}
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured", texture); }
 
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
+	public static RenderType entityTranslucent(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
 
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return entityTranslucent(texture);
-	}
+	public static RenderType m_110473_(ResourceLocation texture) { return entityTranslucent(texture); }
 
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 
 	@Override
-	public String toString() {
-		return name + "(" + texture + ")";
-	}
+	public String toString() { return name + "(" + texture + ")"; }
 }

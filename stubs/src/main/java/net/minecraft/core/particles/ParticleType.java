@@ -1,14 +1,10 @@
-// Stand-in for the game's particle type (stubs/).
+// Stand-in for the game.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {
 	private final boolean overrideLimiter;
 
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
+	public boolean getOverrideLimiter() { return overrideLimiter; }
 }

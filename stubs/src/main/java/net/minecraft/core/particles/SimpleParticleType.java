@@ -1,8 +1,6 @@
-// Stand-in for the game's particle type without options (stubs/).
+// Stand-in for the game.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's text component; translatable text resolves through the loaded language (stubs/).
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
@@ -12,24 +12,14 @@ public class Component {
 		this.translatable = translatable;
 	}
 
-	public static Component translatable(String key) {
-		return new Component(key, true);
-	}
+	public static Component translatable(String key) { return new Component(key, true); }
 
-	public static Component m_237115_(String key) {
-		return translatable(key);
-	}
+	public static Component m_237115_(String key) { return translatable(key); }
 
-	public static Component literal(String text) {
-		return new Component(text, false);
-	}
+	public static Component literal(String text) { return new Component(text, false); }
 
-	public String getString() {
-		return translatable ? Language.getInstance().getOrDefault(key) : key;
-	}
+	public String getString() { return translatable ? Language.getInstance().getOrDefault(key) : key; }
 
 	@Override
-	public String toString() {
-		return getString();
-	}
+	public String toString() { return getString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's server level: gives entities handles and reports what it is sent (stubs/).
+// Stand-in for the game.
 package net.minecraft.server.level;
 
 import net.minecraft.client.main.Main;
@@ -10,9 +10,7 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private int lastHandle;
 
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 
 	@Override
 	public boolean addFreshEntity(Entity entity) {

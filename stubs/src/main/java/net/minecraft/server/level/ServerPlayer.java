@@ -1,4 +1,4 @@
-// Stand-in for the game's server player: opening a menu opens the matching screen on the client (stubs/).
+// Stand-in for the game.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
@@ -16,13 +16,9 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	private int containerCounter;
 
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 
-	public void openMenu(MenuProvider provider, BlockPos pos) {
-		openMenu(provider, buffer -> buffer.writeBlockPos(pos));
-	}
+	public void openMenu(MenuProvider provider, BlockPos pos) { openMenu(provider, buffer -> buffer.writeBlockPos(pos)); }
 
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);

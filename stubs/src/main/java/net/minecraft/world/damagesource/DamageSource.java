@@ -1,4 +1,4 @@
-// Stand-in for the game's damage source (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -6,15 +6,9 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Entity causingEntity;
 
-	public DamageSource(Entity causingEntity) {
-		this.causingEntity = causingEntity;
-	}
+	public DamageSource(Entity causingEntity) { this.causingEntity = causingEntity; }
 
-	public Entity getEntity() {
-		return causingEntity;
-	}
+	public Entity getEntity() { return causingEntity; }
 
-	public Entity m_7639_() {
-		return getEntity();
-	}
+	public Entity m_7639_() { return getEntity(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob effect (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.server.level.ServerLevel;
@@ -7,19 +7,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
 	private final MobEffectCategory category;
 
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
+	public MobEffectCategory getCategory() { return category; }
 
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
-	}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 
-	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-		return true;
-	}
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob effect categories (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

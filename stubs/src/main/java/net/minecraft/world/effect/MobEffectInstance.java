@@ -1,4 +1,4 @@
-// Stand-in for the game's mob effect instance: ticks its effect until its duration runs out (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -12,9 +12,7 @@ public class MobEffectInstance {
 	private final boolean ambient, visible;
 	private int duration;
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0, false, true);
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0, false, true); }
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -24,9 +22,7 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
 
 	public boolean tick(LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && entity.level() instanceof ServerLevel level

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla mob effects (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AgeableMob: negative age is a baby (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,16 +6,10 @@ import net.minecraft.world.level.Level;
 public class AgeableMob extends PathfinderMob {
 	private int age;
 
-	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
-		super(type, level);
-	}
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 
 	@Override
-	public boolean isBaby() {
-		return age < 0;
-	}
+	public boolean isBaby() { return age < 0; }
 
-	public void setBaby(boolean baby) {
-		age = baby ? -24000 : 0;
-	}
+	public void setBaby(boolean baby) { age = baby ? -24000 : 0; }
 }

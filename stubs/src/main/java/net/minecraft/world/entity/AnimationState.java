@@ -1,4 +1,4 @@
-// Stand-in for the game's keyframe animation state (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public class AnimationState {
@@ -11,7 +11,5 @@ public class AnimationState {
 			startTick = tick;
 	}
 
-	public boolean isStarted() {
-		return startTick >= 0;
-	}
+	public boolean isStarted() { return startTick >= 0; }
 }

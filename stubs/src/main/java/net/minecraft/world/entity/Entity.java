@@ -1,16 +1,14 @@
-// Stand-in for the game's Entity: position, level, ticks, persistent data and attached capabilities (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -32,49 +30,27 @@ public class Entity {
 		capabilities.addAll(NeoForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this)).getCapabilities());
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
+	public EntityType<?> getType() { return type; }
 
-	public Level level() {
-		return level;
-	}
+	public Level level() { return level; }
 
-	public Level m_9236_() {
-		return level();
-	}
+	public Level m_9236_() { return level(); }
 
-	public int getId() {
-		return id;
-	}
+	public int getId() { return id; }
 
-	public void setId(int id) {
-		this.id = id;
-	}
+	public void setId(int id) { this.id = id; }
 
-	public double getX() {
-		return x;
-	}
+	public double getX() { return x; }
 
-	public double getY() {
-		return y;
-	}
+	public double getY() { return y; }
 
-	public double getZ() {
-		return z;
-	}
+	public double getZ() { return z; }
 
-	public double m_20185_() {
-		return getX();
-	}
+	public double m_20185_() { return getX(); }
 
-	public double m_20186_() {
-		return getY();
-	}
+	public double m_20186_() { return getY(); }
 
-	public double m_20189_() {
-		return getZ();
-	}
+	public double m_20189_() { return getZ(); }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
@@ -88,34 +64,22 @@ public class Entity {
 		zo = z;
 	}
 
-	public void tick() {
-		baseTick();
-	}
+	public void tick() { baseTick(); }
 
-	public void baseTick() {
-		tickCount++;
-	}
+	public void baseTick() { tickCount++; }
 
-	public boolean isRemoved() {
-		return removed;
-	}
+	public boolean isRemoved() { return removed; }
 
 	public void discard() {
 		removed = true;
 		level.removeEntity(this);
 	}
 
-	public void m_146870_() {
-		discard();
-	}
+	public void m_146870_() { discard(); }
 
-	public void kill(ServerLevel level) {
-		discard();
-	}
+	public void kill(ServerLevel level) { discard(); }
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
+	public CompoundTag getPersistentData() { return persistentData; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
@@ -127,7 +91,5 @@ public class Entity {
 	}
 
 	@Override
-	public String toString() {
-		return "@" + id + " " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " at " + x + " " + y + " " + z;
-	}
+	public String toString() { return "@" + id + " " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " at " + x + " " + y + " " + z; }
 }

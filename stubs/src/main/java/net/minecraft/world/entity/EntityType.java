@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType, its builder (with the older loader's builder extensions) and the vanilla types (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,24 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.animal.Cat;
-import net.minecraft.world.entity.animal.Cow;
-import net.minecraft.world.entity.animal.Fox;
-import net.minecraft.world.entity.animal.IronGolem;
-import net.minecraft.world.entity.animal.Ocelot;
-import net.minecraft.world.entity.animal.Pig;
-import net.minecraft.world.entity.animal.PolarBear;
-import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.animal.camel.Camel;
 import net.minecraft.world.entity.animal.goat.Goat;
-import net.minecraft.world.entity.animal.horse.Horse;
-import net.minecraft.world.entity.animal.horse.Llama;
-import net.minecraft.world.entity.animal.horse.Mule;
-import net.minecraft.world.entity.animal.horse.ZombieHorse;
+import net.minecraft.world.entity.animal.horse.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Zoglin;
-import net.minecraft.world.entity.monster.ZombieVillager;
-import net.minecraft.world.entity.monster.ZombifiedPiglin;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
@@ -65,13 +53,9 @@ public class EntityType<T extends Entity> {
 		return BuiltInRegistries.ENTITY_TYPE.register(new ResourceLocation(name), new EntityType<>(factory, MobCategory.MISC));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
+	public MobCategory getCategory() { return category; }
 
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
+	public T create(Level level) { return factory.create(this, level); }
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = create(level);
@@ -80,9 +64,7 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return spawn(level, pos, reason);
-	}
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) { return spawn(level, pos, reason); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -97,44 +79,24 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return of(factory, category);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return of(factory, category); }
 
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
+		public Builder<T> sized(float width, float height) { return this; }
 
-		public Builder<T> m_20699_(float width, float height) {
-			return sized(width, height);
-		}
+		public Builder<T> m_20699_(float width, float height) { return sized(width, height); }
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
+		public Builder<T> setTrackingRange(int range) { return this; }
 
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 
-		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
-		}
+		public EntityType<T> build(String id) { return new EntityType<>(factory, category); }
 
-		public EntityType<T> m_20712_(String id) {
-			return build(id);
-		}
+		public EntityType<T> m_20712_(String id) { return build(id); }
 	}
 }

@@ -1,16 +1,12 @@
-// Stand-in for the game's LivingEntity: mob effects, walk animation, jumping and dying (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -20,34 +16,22 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
-	public boolean isBaby() {
-		return false;
-	}
+	public boolean isBaby() { return false; }
 
-	public boolean m_6162_() {
-		return isBaby();
-	}
+	public boolean m_6162_() { return isBaby(); }
 
 	public boolean addEffect(MobEffectInstance instance) {
 		effects.put(instance.getEffect().value(), instance);
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect.value());
-	}
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return effects.remove(effect.value()) != null;
-	}
+	public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect.value()) != null; }
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
+	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 
 	@Override
 	public void tick() {
@@ -66,13 +50,9 @@ public class LivingEntity extends Entity {
 				effects.remove(instance.getEffect().value(), instance);
 	}
 
-	public void jumpFromGround() {
-		NeoForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
-	}
+	public void jumpFromGround() { NeoForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this)); }
 
-	public void die(DamageSource source) {
-		NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
-	}
+	public void die(DamageSource source) { NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)); }
 
 	@Override
 	public void kill(ServerLevel level) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob categories (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

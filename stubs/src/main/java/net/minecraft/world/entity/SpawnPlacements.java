@@ -1,8 +1,7 @@
-// Stand-in for the game's spawn placement rules per entity type (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

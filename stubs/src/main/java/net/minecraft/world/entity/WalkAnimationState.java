@@ -1,4 +1,4 @@
-// Stand-in for the game's walk animation state (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {
@@ -9,15 +9,9 @@ public class WalkAnimationState {
 		position += speed;
 	}
 
-	public boolean isMoving() {
-		return speed > 1.0E-5F;
-	}
+	public boolean isMoving() { return speed > 1.0E-5F; }
 
-	public float position(float partialTick) {
-		return position;
-	}
+	public float position(float partialTick) { return position; }
 
-	public float speed(float partialTick) {
-		return speed;
-	}
+	public float speed(float partialTick) { return speed; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's container menu: its type, id and slots (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -17,9 +16,7 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);

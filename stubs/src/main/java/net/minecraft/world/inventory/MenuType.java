@@ -1,4 +1,4 @@
-// Stand-in for the game's menu type; its factory reads the extra data sent when the menu opens (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -8,11 +8,7 @@ import net.neoforged.neoforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 
-	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return factory.create(containerId, inventory, extraData);
-	}
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) { return factory.create(containerId, inventory, extraData); }
 }

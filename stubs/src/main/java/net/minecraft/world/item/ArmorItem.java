@@ -1,8 +1,7 @@
-// Stand-in for the game's armor item; ArmorItem.Type is the older name of the same armor slots (stubs/).
+// Stand-in for the game; the older names are the same objects.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.*;
 
 public class ArmorItem extends Item {
 	private final ArmorType type;
@@ -12,9 +11,7 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorType getType() {
-		return type;
-	}
+	public ArmorType getType() { return type; }
 
 	public static class Type {
 		public static final ArmorType HELMET = ArmorType.HELMET;

@@ -1,8 +1,6 @@
-// Stand-in for the game's AxeItem (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-	}
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

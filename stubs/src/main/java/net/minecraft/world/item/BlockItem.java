@@ -1,4 +1,4 @@
-// Stand-in for the game's block item; the block's asItem() finds it (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

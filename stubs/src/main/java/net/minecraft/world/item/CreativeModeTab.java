@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab: title, icon and the items it displays (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -15,24 +15,16 @@ public class CreativeModeTab {
 		this.generator = generator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public Component getDisplayName() {
-		return title;
-	}
+	public Component getDisplayName() { return title; }
 
-	public void buildContents(Output output) {
-		generator.accept(new ItemDisplayParameters(), output);
-	}
+	public void buildContents(Output output) { generator.accept(new ItemDisplayParameters(), output); }
 
 	public interface Output {
 		void accept(ItemLike item);
 
-		default void m_246326_(ItemLike item) {
-			accept(item);
-		}
+		default void m_246326_(ItemLike item) { accept(item); }
 	}
 
 	public record ItemDisplayParameters() {
@@ -52,17 +44,13 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder icon(Supplier<ItemStack> icon) {
-			return this;
-		}
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
 			this.generator = generator;
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(title, generator);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(title, generator); }
 	}
 }

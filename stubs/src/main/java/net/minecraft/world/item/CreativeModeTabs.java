@@ -1,11 +1,10 @@
-// Stand-in for the game's vanilla creative tab keys; the obfuscated names are the same key objects (stubs/).
+// Stand-in for the game; the older names are the same objects.
 package net.minecraft.world.item;
 
 import java.util.List;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
@@ -21,7 +20,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = SPAWN_EGGS;
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS);
 
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name)); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's item of a two-block-tall block (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties properties) {
-		super(block, properties);
-	}
+	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's HoeItem (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-	}
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's Item and its properties (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -14,29 +13,17 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item asItem() {
-		return this;
-	}
+	public Item asItem() { return this; }
 
 	public static class Properties {
-		public Properties stacksTo(int size) {
-			return this;
-		}
+		public Properties stacksTo(int size) { return this; }
 
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
+		public Properties rarity(Rarity rarity) { return this; }
 
-		public Properties fireResistant() {
-			return this;
-		}
+		public Properties fireResistant() { return this; }
 
-		public Properties m_41487_(int size) {
-			return stacksTo(size);
-		}
+		public Properties m_41487_(int size) { return stacksTo(size); }
 
-		public Properties m_41497_(Rarity rarity) {
-			return rarity(rarity);
-		}
+		public Properties m_41497_(Rarity rarity) { return rarity(rarity); }
 	}
 }

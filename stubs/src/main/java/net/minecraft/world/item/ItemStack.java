@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -9,33 +9,21 @@ public final class ItemStack {
 	private final Item item;
 	private final int count;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return item;
-	}
+	public Item getItem() { return item; }
 
-	public int getCount() {
-		return count;
-	}
+	public int getCount() { return count; }
 
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
+	public boolean isEmpty() { return item == null || count <= 0; }
 
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
+	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 
 	@Override
-	public String toString() {
-		return isEmpty() ? "empty" : count + " " + BuiltInRegistries.ITEM.getKey(item);
-	}
+	public String toString() { return isEmpty() ? "empty" : count + " " + BuiltInRegistries.ITEM.getKey(item); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's PickaxeItem (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-	}
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's item rarity (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public enum Rarity {

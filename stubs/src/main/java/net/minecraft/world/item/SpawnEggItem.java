@@ -1,15 +1,10 @@
-// Stand-in for the game's spawn egg (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
-		super(properties);
-	}
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); }
 
-	protected SpawnEggItem(Properties properties) {
-		super(properties);
-	}
+	protected SpawnEggItem(Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's SwordItem (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-	}
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

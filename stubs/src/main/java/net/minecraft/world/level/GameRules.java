@@ -1,10 +1,7 @@
-// Stand-in for the game's game rules: registered rule types, one value set per level (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class GameRules {
@@ -17,18 +14,12 @@ public class GameRules {
 		return key;
 	}
 
-	public static Set<Key<?>> keys() {
-		return TYPES.keySet();
-	}
+	public static Set<Key<?>> keys() { return TYPES.keySet(); }
 
 	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T getRule(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
-	}
+	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get()); }
 
-	public boolean getBoolean(Key<BooleanValue> key) {
-		return getRule(key).get();
-	}
+	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
 
 	public enum Category {
 		PLAYER
@@ -40,9 +31,7 @@ public class GameRules {
 	public static class Type<T extends Value<T>> {
 		private final Supplier<T> factory;
 
-		Type(Supplier<T> factory) {
-			this.factory = factory;
-		}
+		Type(Supplier<T> factory) { this.factory = factory; }
 	}
 
 	public abstract static class Value<T extends Value<T>> {
@@ -54,26 +43,16 @@ public class GameRules {
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
 
-		private BooleanValue(boolean value) {
-			this.value = value;
-		}
+		private BooleanValue(boolean value) { this.value = value; }
 
-		public static Type<BooleanValue> create(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
+		public static Type<BooleanValue> create(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
 
-		public boolean get() {
-			return value;
-		}
+		public boolean get() { return value; }
 
 		@Override
-		public String serialize() {
-			return Boolean.toString(value);
-		}
+		public String serialize() { return Boolean.toString(value); }
 
 		@Override
-		public void deserialize(String text) {
-			value = Boolean.parseBoolean(text);
-		}
+		public void deserialize(String text) { value = Boolean.parseBoolean(text); }
 	}
 }

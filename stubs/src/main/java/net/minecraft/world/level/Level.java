@@ -1,15 +1,11 @@
-// Stand-in for the game's Level: keeps entities, blocks, block entities and game rules (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
@@ -21,14 +17,10 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 
 	@Override
-	public boolean isClientSide() {
-		return clientSide;
-	}
+	public boolean isClientSide() { return clientSide; }
 
 	@Override
 	public boolean addFreshEntity(Entity entity) {
@@ -36,18 +28,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
+	public void removeEntity(Entity entity) { entities.remove(entity); }
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
+	public List<Entity> getEntities() { return entities; }
 
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -57,16 +43,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
 		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
 	}
 
-	public GameRules getGameRules() {
-		return gameRules;
-	}
+	public GameRules getGameRules() { return gameRules; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelAccessor (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -12,11 +12,7 @@ public interface LevelAccessor {
 
 	boolean addFreshEntity(Entity entity);
 
-	default boolean m_5776_() {
-		return isClientSide();
-	}
+	default boolean m_5776_() { return isClientSide(); }
 
-	default boolean m_7967_(Entity entity) {
-		return addFreshEntity(entity);
-	}
+	default boolean m_7967_(Entity entity) { return addFreshEntity(entity); }
 }

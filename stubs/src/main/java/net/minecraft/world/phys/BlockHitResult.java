@@ -1,4 +1,4 @@
-// Stand-in for the game's block hit result (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's physical side (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

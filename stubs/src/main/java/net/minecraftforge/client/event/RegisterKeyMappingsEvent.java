@@ -1,8 +1,7 @@
-// Stand-in for the older mod loader's key mapping registration event (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
@@ -10,11 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterKeyMappingsEvent extends Event {
 	private final List<KeyMapping> mappings = new ArrayList<>();
 
-	public void register(KeyMapping mapping) {
-		mappings.add(mapping);
-	}
+	public void register(KeyMapping mapping) { mappings.add(mapping); }
 
-	public List<KeyMapping> getMappings() {
-		return mappings;
-	}
+	public List<KeyMapping> getMappings() { return mappings; }
 }

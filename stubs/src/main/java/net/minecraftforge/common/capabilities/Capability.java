@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's capability key (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,9 +1,8 @@
-// Stand-in for the older mod loader's capability manager: one capability per token type (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Type;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<Type, Capability<?>> CAPABILITIES = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's capability type token (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's capability provider (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

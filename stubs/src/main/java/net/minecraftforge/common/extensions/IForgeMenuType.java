@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's menu type extension: the newer loader's under its old name (stubs/).
+// Stand-in for the older mod loader: the newer loader's class under its old name.
 package net.minecraftforge.common.extensions;
 
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;

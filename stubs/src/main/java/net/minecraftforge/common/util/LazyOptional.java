@@ -1,38 +1,25 @@
-// Stand-in for the older mod loader's lazy optional (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
-	}
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 
 	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
-	}
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
+	public boolean isPresent() { return supplier != null; }
 
-	public T orElse(T other) {
-		return isPresent() ? supplier.get() : other;
-	}
+	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())

@@ -1,11 +1,9 @@
-// Stand-in for the older mod loader's event that collects the attributes of each living entity type (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -17,7 +15,5 @@ public class EntityAttributeCreationEvent extends Event {
 			throw new IllegalStateException("Duplicate attributes for an entity type");
 	}
 
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return attributes;
-	}
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() { return attributes; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's Event: an event of the real bus (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.eventbus.api;
 
 public abstract class Event extends net.neoforged.bus.api.Event {

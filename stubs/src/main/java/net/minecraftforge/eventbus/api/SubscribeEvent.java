@@ -1,10 +1,7 @@
-// Stand-in for the older mod loader's @SubscribeEvent; the launcher adds such methods to the real buses (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

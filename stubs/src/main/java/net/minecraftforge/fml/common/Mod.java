@@ -1,10 +1,7 @@
-// Stand-in for the older mod loader's @Mod and its @EventBusSubscriber (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -1,29 +1,22 @@
-// Stand-in for the older mod loader's channel: each message is encoded, decoded and handled on the other side (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -32,17 +25,11 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(index, encoder, decoder, handler));
 	}
 
-	public Set<Class<?>> getMessageTypes() {
-		return messages.keySet();
-	}
+	public Set<Class<?>> getMessageTypes() { return messages.keySet(); }
 
-	public <M> void sendToServer(M message) {
-		deliver(message, Main.serverPlayer(), "server");
-	}
+	public <M> void sendToServer(M message) { deliver(message, Main.serverPlayer(), "server"); }
 
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null, "client");
-	}
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null, "client"); }
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender, String side) {
@@ -53,7 +40,7 @@ public class SimpleChannel {
 		registered.encoder.accept(message, buffer);
 		Main.print("packet " + message.getClass().getSimpleName() + " to " + side + " (" + buffer.readableBytes() + " bytes)");
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+		Main.deliver(() -> registered.handler.accept(registered.decoder.apply(buffer), () -> context));
 	}
 
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's physical side (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

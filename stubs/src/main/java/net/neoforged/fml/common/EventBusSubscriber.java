@@ -1,10 +1,7 @@
-// Stand-in for the newer mod loader's @EventBusSubscriber: the launcher registers the class on its bus (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.Dist;
 

@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's built-in capabilities (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

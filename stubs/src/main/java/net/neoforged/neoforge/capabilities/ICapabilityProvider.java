@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's capability provider (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface

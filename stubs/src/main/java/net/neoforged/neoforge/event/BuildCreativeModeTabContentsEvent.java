@@ -1,8 +1,7 @@
-// Stand-in for the newer mod loader's event that lets mods add items to a creative tab (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,20 +12,12 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemLike> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
 	@Override
-	public void accept(ItemLike item) {
-		entries.add(item);
-	}
+	public void accept(ItemLike item) { entries.add(item); }
 
-	public List<ItemLike> getEntries() {
-		return entries;
-	}
+	public List<ItemLike> getEntries() { return entries; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's item handler (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

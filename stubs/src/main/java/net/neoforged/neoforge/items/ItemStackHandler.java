@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's item handler over a fixed list of stacks (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
@@ -14,17 +14,11 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
+	public int getSlots() { return stacks.length; }
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks[slot];
-	}
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks[slot] = stack;
-	}
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's menu slot over an item handler (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -15,12 +15,8 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack getItem() {
-		return handler.getStackInSlot(index);
-	}
+	public ItemStack getItem() { return handler.getStackInSlot(index); }
 
 	@Override
-	public void set(ItemStack stack) {
-		handler.setStackInSlot(index, stack);
-	}
+	public void set(ItemStack stack) { handler.setStackInSlot(index, stack); }
 }

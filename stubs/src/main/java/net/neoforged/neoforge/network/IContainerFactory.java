@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's menu factory that reads extra data (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

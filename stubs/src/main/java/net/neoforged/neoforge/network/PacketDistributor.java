@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's packet sending: encodes, decodes and handles on the server (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -19,13 +19,11 @@ public class PacketDistributor {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, payload);
 		Main.print("payload " + payload.type().id() + " to server (" + buffer.readableBytes() + " bytes)");
-		registration.handler().handle(registration.codec().decode(buffer), new ServerContext(Main.serverPlayer()));
+		Main.deliver(() -> registration.handler().handle(registration.codec().decode(buffer), new ServerContext(Main.serverPlayer())));
 	}
 
 	private record ServerContext(Player player) implements IPayloadContext {
 		@Override
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
+		public void enqueueWork(Runnable work) { work.run(); }
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for the newer mod loader's DeferredBlock (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(ResourceLocation id) {
-		super(id);
-	}
+	DeferredBlock(ResourceLocation id) { super(id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's DeferredHolder; it is the older loader's RegistryObject too (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Holder;
@@ -6,17 +6,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DeferredHolder<R, T extends R> extends RegistryObject<T> implements Holder<R> {
-	protected DeferredHolder(ResourceLocation id) {
-		super(id);
-	}
+	protected DeferredHolder(ResourceLocation id) { super(id); }
 
 	@SuppressWarnings("unchecked")
-	void bind(R value) {
-		this.value = (T) value;
-	}
+	void bind(R value) { this.value = (T) value; }
 
 	@Override
-	public R value() {
-		return get();
-	}
+	public R value() { return get(); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the newer mod loader's DeferredItem (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
-	DeferredItem(ResourceLocation id) {
-		super(id);
-	}
+	DeferredItem(ResourceLocation id) { super(id); }
 }

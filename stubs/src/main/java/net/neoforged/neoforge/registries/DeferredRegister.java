@@ -1,15 +1,12 @@
-// Stand-in for the newer mod loader's DeferredRegister: fills its registry on that registry's RegisterEvent (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -25,21 +22,13 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return create(registry.key(), namespace);
-	}
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
 
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
+	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier);
@@ -59,9 +48,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
@@ -74,9 +61,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
@@ -88,7 +73,5 @@ public class DeferredRegister<T> {
 		}
 	}
 
-	protected String namespace() {
-		return namespace;
-	}
+	protected String namespace() { return namespace; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the newer mod loader's RegisterEvent, fired once per registry on the mod bus (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -17,9 +16,7 @@ public class RegisterEvent extends Event {
 		this.namespace = namespace;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
@@ -30,16 +27,10 @@ public class RegisterEvent extends Event {
 	public class RegisterHelper<T> {
 		private final Registry<T> target;
 
-		RegisterHelper(Registry<T> target) {
-			this.target = target;
-		}
+		RegisterHelper(Registry<T> target) { this.target = target; }
 
-		public void register(ResourceLocation id, T value) {
-			target.register(id, value);
-		}
+		public void register(ResourceLocation id, T value) { target.register(id, value); }
 
-		public void register(String path, T value) {
-			register(new ResourceLocation(namespace, path), value);
-		}
+		public void register(String path, T value) { register(new ResourceLocation(namespace, path), value); }
 	}
 }

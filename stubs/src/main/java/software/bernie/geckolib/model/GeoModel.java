@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's model: the geo, texture and animation resources of an animatable (stubs/).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

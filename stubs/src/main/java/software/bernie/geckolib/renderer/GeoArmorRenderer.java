@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's armor renderer, an armor model (stubs/).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.Model;
@@ -16,7 +16,5 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends Model implements
 	}
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 }

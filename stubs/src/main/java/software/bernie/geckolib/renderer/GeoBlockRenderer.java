@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's block entity renderer (stubs/).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -10,12 +10,8 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T>, GeoRenderer<T> {
 	private final GeoModel<T> model;
 
-	public GeoBlockRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
+	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's entity renderer (stubs/).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
@@ -18,12 +17,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 
 	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
-	}
+	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's item renderer (stubs/).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -10,12 +10,8 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	private final GeoModel<T> model;
 
-	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's renderer contract: its model decides texture and render type (stubs/).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -11,9 +10,7 @@ import software.bernie.geckolib.model.GeoModel;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	default ResourceLocation getTextureLocation(T animatable) {
-		return getGeoModel().getTextureResource(animatable);
-	}
+	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.entityCutoutNoCull(texture);

@@ -1,4 +1,4 @@
-// Stand-in for the game's armadillo animations (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.animation.definitions;
 
 import net.minecraft.client.animation.AnimationDefinition;

@@ -1,12 +1,10 @@
-// Stand-in for the game's pressable widget (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractButton extends AbstractWidget {
-	protected AbstractButton(int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
-	}
+	protected AbstractButton(int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 
 	public abstract void onPress();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's GUI widget (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,29 +17,17 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
+	public Component getMessage() { return message; }
 
-	public boolean isFocused() {
-		return focused;
-	}
+	public boolean isFocused() { return focused; }
 
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
+	public void setFocused(boolean focused) { this.focused = focused; }
 
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		return false;
-	}
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 
-	public boolean charTyped(char character, int modifiers) {
-		return false;
-	}
+	public boolean charTyped(char character, int modifiers) { return false; }
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.drawWidget(describe() + " at " + x + "," + y);
-	}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawWidget(describe() + " at " + x + "," + y); }
 
 	protected abstract String describe();
 }

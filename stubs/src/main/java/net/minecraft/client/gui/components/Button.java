@@ -1,4 +1,4 @@
-// Stand-in for the game's button and its builder (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -11,23 +11,15 @@ public class Button extends AbstractButton {
 		this.onPress = onPress;
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return builder(message, onPress);
-	}
+	public static Builder m_253074_(Component message, OnPress onPress) { return builder(message, onPress); }
 
 	@Override
-	public void onPress() {
-		onPress.onPress(this);
-	}
+	public void onPress() { onPress.onPress(this); }
 
 	@Override
-	protected String describe() {
-		return "button \"" + getMessage().getString() + "\"";
-	}
+	protected String describe() { return "button \"" + getMessage().getString() + "\""; }
 
 	public interface OnPress {
 		void onPress(Button button);
@@ -51,16 +43,10 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return bounds(x, y, width, height);
-		}
+		public Builder m_252987_(int x, int y, int width, int height) { return bounds(x, y, width, height); }
 
-		public Button build() {
-			return new Button(x, y, width, height, message, onPress);
-		}
+		public Button build() { return new Button(x, y, width, height, message, onPress); }
 
-		public Button m_253136_() {
-			return build();
-		}
+		public Button m_253136_() { return build(); }
 	}
 }

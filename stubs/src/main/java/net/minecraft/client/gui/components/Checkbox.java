@@ -1,4 +1,4 @@
-// Stand-in for the game's checkbox and its builder (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -7,35 +7,23 @@ import net.minecraft.network.chat.Component;
 public class Checkbox extends AbstractButton {
 	private boolean selected;
 
-	private Checkbox(int x, int y, Component message) {
-		super(x, y, 17, 17, message);
-	}
+	private Checkbox(int x, int y, Component message) { super(x, y, 17, 17, message); }
 
-	public static Builder builder(Component message, Font font) {
-		return new Builder(message);
-	}
+	public static Builder builder(Component message, Font font) { return new Builder(message); }
 
-	public boolean selected() {
-		return selected;
-	}
+	public boolean selected() { return selected; }
 
 	@Override
-	public void onPress() {
-		selected = !selected;
-	}
+	public void onPress() { selected = !selected; }
 
 	@Override
-	protected String describe() {
-		return "checkbox \"" + getMessage().getString() + "\" " + (selected ? "ticked" : "unticked");
-	}
+	protected String describe() { return "checkbox \"" + getMessage().getString() + "\" " + (selected ? "ticked" : "unticked"); }
 
 	public static class Builder {
 		private final Component message;
 		private int x, y;
 
-		private Builder(Component message) {
-			this.message = message;
-		}
+		private Builder(Component message) { this.message = message; }
 
 		public Builder pos(int x, int y) {
 			this.x = x;
@@ -43,8 +31,6 @@ public class Checkbox extends AbstractButton {
 			return this;
 		}
 
-		public Checkbox build() {
-			return new Checkbox(x, y, message);
-		}
+		public Checkbox build() { return new Checkbox(x, y, message); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's text box: value, cursor, length limit and hint (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -10,17 +10,11 @@ public class EditBox extends AbstractWidget {
 	private int maxLength = 32;
 	private int cursorPos;
 
-	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
-	}
+	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 
-	public void setMaxLength(int maxLength) {
-		this.maxLength = maxLength;
-	}
+	public void setMaxLength(int maxLength) { this.maxLength = maxLength; }
 
-	public String getValue() {
-		return value;
-	}
+	public String getValue() { return value; }
 
 	public void setValue(String text) {
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
@@ -33,13 +27,9 @@ public class EditBox extends AbstractWidget {
 		moveCursorTo(cursorPos + inserted.length(), false);
 	}
 
-	public void moveCursorTo(int pos, boolean select) {
-		cursorPos = Math.max(0, Math.min(pos, value.length()));
-	}
+	public void moveCursorTo(int pos, boolean select) { cursorPos = Math.max(0, Math.min(pos, value.length())); }
 
-	public void setSuggestion(String suggestion) {
-		this.suggestion = suggestion;
-	}
+	public void setSuggestion(String suggestion) { this.suggestion = suggestion; }
 
 	@Override
 	public boolean charTyped(char character, int modifiers) {
@@ -50,7 +40,5 @@ public class EditBox extends AbstractWidget {
 	}
 
 	@Override
-	protected String describe() {
-		return "edit box \"" + value + "\"" + (suggestion == null ? "" : " hint \"" + suggestion + "\"");
-	}
+	protected String describe() { return "edit box \"" + value + "\"" + (suggestion == null ? "" : " hint \"" + suggestion + "\""); }
 }

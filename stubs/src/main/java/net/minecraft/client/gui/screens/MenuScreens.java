@@ -1,17 +1,14 @@
-// Stand-in for the game's menu screens: which screen shows which menu type on the client (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.gui.screens;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
@@ -25,9 +22,7 @@ public class MenuScreens {
 		register(type, constructor);
 	}
 
-	public static Set<MenuType<?>> getMenuTypes() {
-		return SCREENS.keySet();
-	}
+	public static Set<MenuType<?>> getMenuTypes() { return SCREENS.keySet(); }
 
 	/**
 	 * The client's side of opening a menu: builds the client's menu from the extra data and shows its screen.

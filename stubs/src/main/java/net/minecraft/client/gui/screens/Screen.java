@@ -1,12 +1,10 @@
-// Stand-in for the game's screen: widgets, keys, typing, resizing; plain names call the obfuscated ones (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
@@ -18,17 +16,11 @@ public abstract class Screen {
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 	private final List<AbstractWidget> children = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.title = title;
-	}
+	protected Screen(Component title) { this.title = title; }
 
-	public Component getTitle() {
-		return title;
-	}
+	public Component getTitle() { return title; }
 
-	public List<AbstractWidget> children() {
-		return children;
-	}
+	public List<AbstractWidget> children() { return children; }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = f_96541_ = minecraft;
@@ -40,34 +32,26 @@ public abstract class Screen {
 		init();
 	}
 
-	protected void init() {
-		m_7856_();
-	}
+	protected void init() { m_7856_(); }
 
 	protected void m_7856_() {
 	}
 
-	public void resize(Minecraft minecraft, int width, int height) {
-		init(minecraft, width, height);
-	}
+	public void resize(Minecraft minecraft, int width, int height) { init(minecraft, width, height); }
 
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return addWidget(widget);
 	}
 
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		return addRenderableWidget(widget);
-	}
+	protected <T extends AbstractWidget> T m_142416_(T widget) { return addRenderableWidget(widget); }
 
 	protected <T extends AbstractWidget> T addWidget(T widget) {
 		children.add(widget);
 		return widget;
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-	}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { m_88315_(guiGraphics, mouseX, mouseY, partialTick); }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)
@@ -77,9 +61,7 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		return m_7933_(key, scanCode, modifiers);
-	}
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return m_7933_(key, scanCode, modifiers); }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
@@ -96,7 +78,5 @@ public abstract class Screen {
 		return false;
 	}
 
-	public void onClose() {
-		minecraft.setScreen(null);
-	}
+	public void onClose() { minecraft.setScreen(null); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game's model layer id (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla model layers (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

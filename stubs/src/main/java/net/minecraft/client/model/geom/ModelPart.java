@@ -1,13 +1,9 @@
-// Stand-in for the game's baked model part: its boxes, children and pose (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
 	public final List<Cube> cubes;
@@ -28,13 +24,9 @@ public class ModelPart {
 		return child;
 	}
 
-	public ModelPart m_171324_(String name) {
-		return getChild(name);
-	}
+	public ModelPart m_171324_(String name) { return getChild(name); }
 
-	public void resetPose() {
-		pose = initialPose;
-	}
+	public void resetPose() { pose = initialPose; }
 
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new ArrayList<>(List.of(this));

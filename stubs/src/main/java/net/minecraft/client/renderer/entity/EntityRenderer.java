@@ -1,4 +1,4 @@
-// Stand-in for the game's entity renderer: fills a render state from an entity (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
@@ -12,9 +12,7 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public abstract S createRenderState();
 
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
-	}
+	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
 
 	public final S createRenderState(T entity, float partialTick) {
 		S state = createRenderState();

@@ -1,11 +1,10 @@
-// Stand-in for the game's entity renderer factory and its context, which bakes model layers (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
@@ -16,9 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);

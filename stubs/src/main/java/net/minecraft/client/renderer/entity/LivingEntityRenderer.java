@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity renderer: a model and a texture per render state (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -15,9 +15,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
+	public M getModel() { return model; }
 
 	public abstract ResourceLocation getTextureLocation(S state);
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown item renderer: draws the entity's item (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
@@ -6,14 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
 	@Override
-	public ThrownItemRenderState createRenderState() {
-		return new ThrownItemRenderState();
-	}
+	public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
 
 	@Override
 	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {

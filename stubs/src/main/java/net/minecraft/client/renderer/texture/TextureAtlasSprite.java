@@ -1,4 +1,4 @@
-// Stand-in for the game's sprite: the texture it was stitched from (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's equipment layers (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,23 +1,16 @@
-// Stand-in for the game's Animal: breeding makes a baby of the offspring the subclass gives (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Animal extends AgeableMob {
-	protected Animal(EntityType<? extends Animal> type, Level level) {
-		super(type, level);
-	}
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
-		return null;
-	}
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) { return null; }
 
 	public void spawnChildFromBreeding(ServerLevel level, Animal partner) {
 		AgeableMob child = getBreedOffspring(level, partner);

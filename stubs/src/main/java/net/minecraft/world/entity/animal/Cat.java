@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla Cat (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Cat extends Animal {
-	public Cat(EntityType<? extends Cat> type, Level level) {
-		super(type, level);
-	}
+	public Cat(EntityType<? extends Cat> type, Level level) { super(type, level); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla Cow (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Cow extends Animal {
-	public Cow(EntityType<? extends Cow> type, Level level) {
-		super(type, level);
-	}
+	public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
 }

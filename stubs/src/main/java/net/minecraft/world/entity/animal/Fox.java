@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla Fox (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Fox extends Animal {
-	public Fox(EntityType<? extends Fox> type, Level level) {
-		super(type, level);
-	}
+	public Fox(EntityType<? extends Fox> type, Level level) { super(type, level); }
 }

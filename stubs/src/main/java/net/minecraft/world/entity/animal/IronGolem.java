@@ -1,12 +1,9 @@
-// Stand-in for the game's vanilla IronGolem (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class IronGolem extends PathfinderMob {
-	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
-		super(type, level);
-	}
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
 }

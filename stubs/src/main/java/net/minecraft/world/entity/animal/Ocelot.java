@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla Ocelot (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Ocelot extends Animal {
-	public Ocelot(EntityType<? extends Ocelot> type, Level level) {
-		super(type, level);
-	}
+	public Ocelot(EntityType<? extends Ocelot> type, Level level) { super(type, level); }
 }

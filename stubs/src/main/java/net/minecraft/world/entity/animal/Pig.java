@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla Pig (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Pig extends Animal {
-	public Pig(EntityType<? extends Pig> type, Level level) {
-		super(type, level);
-	}
+	public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
 }

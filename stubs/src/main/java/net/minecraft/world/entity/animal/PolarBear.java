@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla PolarBear (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class PolarBear extends Animal {
-	public PolarBear(EntityType<? extends PolarBear> type, Level level) {
-		super(type, level);
-	}
+	public PolarBear(EntityType<? extends PolarBear> type, Level level) { super(type, level); }
 }

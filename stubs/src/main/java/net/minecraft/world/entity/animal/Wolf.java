@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla Wolf (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Wolf extends Animal {
-	public Wolf(EntityType<? extends Wolf> type, Level level) {
-		super(type, level);
-	}
+	public Wolf(EntityType<? extends Wolf> type, Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's painting variant, its size in pixels (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {

@@ -1,8 +1,7 @@
-// Stand-in for the game's dropped item entity (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,16 +15,10 @@ public class ItemEntity extends Entity {
 		moveTo(x, y, z);
 	}
 
-	public void setPickUpDelay(int ticks) {
-		pickupDelay = ticks;
-	}
+	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
 
-	public void m_32010_(int ticks) {
-		setPickUpDelay(ticks);
-	}
+	public void m_32010_(int ticks) { setPickUpDelay(ticks); }
 
 	@Override
-	public String toString() {
-		return super.toString() + " (" + item + ", pickup delay " + pickupDelay + ")";
-	}
+	public String toString() { return super.toString() + " (" + item + ", pickup delay " + pickupDelay + ")"; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla Zoglin (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Zoglin extends Monster {
-	public Zoglin(EntityType<? extends Zoglin> type, Level level) {
-		super(type, level);
-	}
+	public Zoglin(EntityType<? extends Zoglin> type, Level level) { super(type, level); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla ZombieVillager (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ZombieVillager extends Monster {
-	public ZombieVillager(EntityType<? extends ZombieVillager> type, Level level) {
-		super(type, level);
-	}
+	public ZombieVillager(EntityType<? extends ZombieVillager> type, Level level) { super(type, level); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game's vanilla ZombifiedPiglin (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ZombifiedPiglin extends Monster {
-	public ZombifiedPiglin(EntityType<? extends ZombifiedPiglin> type, Level level) {
-		super(type, level);
-	}
+	public ZombifiedPiglin(EntityType<? extends ZombifiedPiglin> type, Level level) { super(type, level); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the game's vanilla Villager (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Villager extends AgeableMob {
-	public Villager(EntityType<? extends Villager> type, Level level) {
-		super(type, level);
-	}
+	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
 }

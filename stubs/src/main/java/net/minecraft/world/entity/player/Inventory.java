@@ -1,10 +1,8 @@
-// Stand-in for the game's player inventory (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
 	public final Player player;
 
-	public Inventory(Player player) {
-		this.player = player;
-	}
+	public Inventory(Player player) { this.player = player; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the game's Player: inventory, open container menu, closing it on both sides (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
@@ -15,13 +13,9 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
 
-	public Inventory getInventory() {
-		return inventory;
-	}
+	public Inventory getInventory() { return inventory; }
 
 	/**
 	 * Closing on either side closes both, as the close packet does in the game.
@@ -35,12 +29,8 @@ public class Player extends LivingEntity {
 		Minecraft.getInstance().setScreen(null);
 	}
 
-	public void m_6915_() {
-		closeContainer();
-	}
+	public void m_6915_() { closeContainer(); }
 
 	@Override
-	public void kill(ServerLevel level) {
-		die(new DamageSource(null));
-	}
+	public void kill(ServerLevel level) { die(new DamageSource(null)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemSupplier: an entity drawn as an item (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,21 +1,15 @@
-// Stand-in for the game's thrown item projectile (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	protected abstract Item getDefaultItem();
 
 	@Override
-	public ItemStack getItem() {
-		return new ItemStack(getDefaultItem());
-	}
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

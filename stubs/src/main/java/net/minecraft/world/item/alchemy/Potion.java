@@ -1,4 +1,4 @@
-// Stand-in for the game's potion (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -8,11 +8,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class Potion {
 	private final List<MobEffectInstance> effects;
 
-	public Potion(String name, MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
 
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
+	public List<MobEffectInstance> getEffects() { return effects; }
 }

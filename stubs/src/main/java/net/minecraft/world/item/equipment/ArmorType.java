@@ -1,4 +1,4 @@
-// Stand-in for the game's armor slots (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

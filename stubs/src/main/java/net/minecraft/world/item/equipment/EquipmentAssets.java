@@ -1,9 +1,8 @@
-// Stand-in for the game's equipment asset ids (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class EquipmentAssets {
 	public static final ResourceKey<Registry<Asset>> ROOT_ID = ResourceKey.createRegistryKey(new ResourceLocation("equipment_asset"));

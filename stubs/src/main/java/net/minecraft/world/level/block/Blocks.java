@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla blocks that the mod and the launcher use (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,7 +14,5 @@ public class Blocks {
 	public static final Block f_50191_ = VINE;
 	public static final Block f_50262_ = COCOA;
 
-	private static Block register(String name, Block block) {
-		return BuiltInRegistries.BLOCK.register(new ResourceLocation(name), block);
-	}
+	private static Block register(String name, Block block) { return BuiltInRegistries.BLOCK.register(new ResourceLocation(name), block); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's ButtonBlock (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends HorizontalDirectionalBlock {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
-		super(properties);
-	}
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
 }

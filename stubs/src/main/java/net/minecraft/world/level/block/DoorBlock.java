@@ -1,10 +1,8 @@
-// Stand-in for the game's DoorBlock (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends HorizontalDirectionalBlock {
-	public DoorBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityBlock: a block that has a block entity (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,10 +1,8 @@
-// Stand-in for the game's FenceGateBlock (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
-	public FenceGateBlock(WoodType type, Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
 }

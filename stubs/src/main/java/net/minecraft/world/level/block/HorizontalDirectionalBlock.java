@@ -1,4 +1,4 @@
-// Stand-in for the game's block with a horizontal facing, north by default (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,10 +1,8 @@
-// Stand-in for the game's PressurePlateBlock (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's block sounds (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 public enum SoundType {

@@ -1,10 +1,8 @@
-// Stand-in for the game's StairBlock (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends HorizontalDirectionalBlock {
-	public StairBlock(BlockState baseState, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader's living-attack event (stubs/).
+// Stand-in for the older mod loader.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -15,11 +15,7 @@ public class LivingAttackEvent extends LivingEvent {
 		this.amount = amount;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
+	public DamageSource getSource() { return source; }
 
-	public float getAmount() {
-		return amount;
-	}
+	public float getAmount() { return amount; }
 }

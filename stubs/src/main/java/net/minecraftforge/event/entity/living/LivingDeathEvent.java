@@ -1,11 +1,9 @@
-// Stand-in for the older mod loader's living-death event: the newer loader's under its old name (stubs/).
+// Stand-in for the older mod loader: the newer loader's class under its old name.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingDeathEvent extends net.neoforged.neoforge.event.entity.living.LivingDeathEvent {
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-		super(entity, source);
-	}
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity, source); }
 }

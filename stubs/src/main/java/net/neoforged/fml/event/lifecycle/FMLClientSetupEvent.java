@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's client setup event (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's common setup event (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

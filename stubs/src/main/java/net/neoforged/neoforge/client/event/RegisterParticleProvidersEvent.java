@@ -1,8 +1,7 @@
-// Stand-in for the newer mod loader's particle provider registration event (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleType;
@@ -11,7 +10,5 @@ import net.neoforged.bus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers = new LinkedHashMap<>();
 
-	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration);
-	}
+	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the newer mod loader's payload registration event (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class RegisterPayloadHandlersEvent extends Event {
-	public PayloadRegistrar registrar(String version) {
-		return new PayloadRegistrar();
-	}
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

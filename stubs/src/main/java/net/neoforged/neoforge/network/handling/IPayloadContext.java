@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's payload context (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's payload handler (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.network.handling;
 
 @FunctionalInterface

@@ -1,8 +1,7 @@
-// Stand-in for the newer mod loader's payload registrar: the server-bound payloads by id (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.network.registration;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animatable object (stubs/).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable;
 
 public interface GeoAnimatable {

@@ -1,12 +1,11 @@
-// Stand-in for the game's container screen: background, widgets, labels, slots (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	private static final int WIDTH = 176, HEIGHT = 166;
@@ -20,9 +19,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
+	public T getMenu() { return menu; }
 
 	@Override
 	protected void m_7856_() {
@@ -43,24 +40,16 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 				guiGraphics.renderItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
 	}
 
-	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
-		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-	}
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) { m_7286_(guiGraphics, partialTick, mouseX, mouseY); }
 
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
 	}
 
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		m_280003_(guiGraphics, mouseX, mouseY);
-	}
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) { m_280003_(guiGraphics, mouseX, mouseY); }
 
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
-	}
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) { guiGraphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false); }
 
-	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		m_280072_(guiGraphics, mouseX, mouseY);
-	}
+	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) { m_280072_(guiGraphics, mouseX, mouseY); }
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
@@ -81,7 +70,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void onClose() {
-		minecraft.player.closeContainer();
-	}
+	public void onClose() { minecraft.player.closeContainer(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's cube deformation (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

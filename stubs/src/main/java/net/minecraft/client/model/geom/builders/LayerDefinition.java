@@ -1,4 +1,4 @@
-// Stand-in for the game's layer definition: a mesh and its texture size, baked into parts (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,15 +13,9 @@ public class LayerDefinition {
 		this.textureHeight = textureHeight;
 	}
 
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return create(mesh, textureWidth, textureHeight);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return create(mesh, textureWidth, textureHeight); }
 
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake(textureWidth, textureHeight);
-	}
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(textureWidth, textureHeight); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's mesh definition (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
@@ -8,11 +8,7 @@ import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
 
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 
-	public PartDefinition m_171576_() {
-		return getRoot();
-	}
+	public PartDefinition m_171576_() { return getRoot(); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the game's part definition tree (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
@@ -24,9 +21,7 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		return addOrReplaceChild(name, cubes, pose);
-	}
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return addOrReplaceChild(name, cubes, pose); }
 
 	public ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity render state (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

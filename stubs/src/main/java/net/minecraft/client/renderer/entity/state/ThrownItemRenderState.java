@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown item render state (stubs/).
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.item.ItemStack;

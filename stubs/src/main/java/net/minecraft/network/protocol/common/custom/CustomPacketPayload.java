@@ -1,4 +1,4 @@
-// Stand-in for the game's custom payload (stubs/).
+// Stand-in for the game.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,13 +1,10 @@
-// Stand-in for the game's attribute set of an entity type (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
 	@Override
 	public String toString() {
@@ -24,12 +21,8 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 
-		public AttributeSupplier m_22265_() {
-			return build();
-		}
+		public AttributeSupplier m_22265_() { return build(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla Camel (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal.camel;
 
 import net.minecraft.world.entity.animal.Animal;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Camel extends Animal {
-	public Camel(EntityType<? extends Camel> type, Level level) {
-		super(type, level);
-	}
+	public Camel(EntityType<? extends Camel> type, Level level) { super(type, level); }
 }

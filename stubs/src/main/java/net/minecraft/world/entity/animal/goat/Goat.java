@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla Goat (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal.goat;
 
 import net.minecraft.world.entity.animal.Animal;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Goat extends Animal {
-	public Goat(EntityType<? extends Goat> type, Level level) {
-		super(type, level);
-	}
+	public Goat(EntityType<? extends Goat> type, Level level) { super(type, level); }
 }

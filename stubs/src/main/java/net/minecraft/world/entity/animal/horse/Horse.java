@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla Horse (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal.horse;
 
 import net.minecraft.world.entity.animal.Animal;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Horse extends Animal {
-	public Horse(EntityType<? extends Horse> type, Level level) {
-		super(type, level);
-	}
+	public Horse(EntityType<? extends Horse> type, Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla ZombieHorse (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.animal.horse;
 
 import net.minecraft.world.entity.animal.Animal;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ZombieHorse extends Animal {
-	public ZombieHorse(EntityType<? extends ZombieHorse> type, Level level) {
-		super(type, level);
-	}
+	public ZombieHorse(EntityType<? extends ZombieHorse> type, Level level) { super(type, level); }
 }

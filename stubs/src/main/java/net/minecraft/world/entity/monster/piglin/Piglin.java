@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla Piglin (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.entity.monster.piglin;
 
 import net.minecraft.world.entity.monster.Monster;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Piglin extends Monster {
-	public Piglin(EntityType<? extends Piglin> type, Level level) {
-		super(type, level);
-	}
+	public Piglin(EntityType<? extends Piglin> type, Level level) { super(type, level); }
 }

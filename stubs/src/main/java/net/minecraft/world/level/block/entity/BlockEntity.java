@@ -1,4 +1,4 @@
-// Stand-in for the game's block entity (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,11 +13,7 @@ public class BlockEntity {
 		this.pos = pos;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
+	public BlockEntityType<?> getType() { return type; }
 
-	public BlockPos getBlockPos() {
-		return pos;
-	}
+	public BlockPos getBlockPos() { return pos; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's block entity type (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,13 +8,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-	}
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; }
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {

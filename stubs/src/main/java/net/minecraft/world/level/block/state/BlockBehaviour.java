@@ -1,4 +1,4 @@
-// Stand-in for the game's block behaviour and block properties (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -14,37 +14,21 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}
 
-	protected int getLightBlock(BlockState state) {
-		return 0;
-	}
+	protected int getLightBlock(BlockState state) { return 0; }
 
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
-		public Properties sound(SoundType sound) {
-			return this;
-		}
+		public Properties sound(SoundType sound) { return this; }
 
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
+		public Properties strength(float strength) { return strength(strength, strength); }
 
-		public Properties lightLevel(ToIntFunction<BlockState> light) {
-			return this;
-		}
+		public Properties lightLevel(ToIntFunction<BlockState> light) { return this; }
 
-		public Properties noOcclusion() {
-			return this;
-		}
+		public Properties noOcclusion() { return this; }
 	}
 }

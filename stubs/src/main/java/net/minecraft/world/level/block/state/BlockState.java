@@ -1,4 +1,4 @@
-// Stand-in for the game's block state: a block, and its facing where it has one (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.Direction;
@@ -6,29 +6,18 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public record BlockState(Block block, Direction facing) {
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 
-	public Block m_60734_() {
-		return getBlock();
-	}
+	public Block m_60734_() { return getBlock(); }
 
-	public boolean isAir() {
-		return block == Blocks.AIR;
-	}
+	public boolean isAir() { return block == Blocks.AIR; }
 
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
-		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
-	}
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
 
 	@Override
-	public String toString() {
-		return BuiltInRegistries.BLOCK.getKey(block) + (facing == null ? "" : "[facing=" + facing.name().toLowerCase() + "]");
-	}
+	public String toString() { return BuiltInRegistries.BLOCK.getKey(block) + (facing == null ? "" : "[facing=" + facing.name().toLowerCase() + "]"); }
 }

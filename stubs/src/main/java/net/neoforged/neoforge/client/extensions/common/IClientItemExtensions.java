@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's client item extensions (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.model.Model;
@@ -12,11 +12,7 @@ public interface IClientItemExtensions {
 		return _default;
 	}
 
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
-		return null;
-	}
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 
-	default Model getGenericArmorModel(ItemStack stack, EquipmentClientInfo.LayerType layerType, Model original) {
-		return original;
-	}
+	default Model getGenericArmorModel(ItemStack stack, EquipmentClientInfo.LayerType layerType, Model original) { return original; }
 }

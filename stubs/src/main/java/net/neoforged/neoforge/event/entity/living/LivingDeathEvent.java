@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader's living-death event (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,7 +12,5 @@ public class LivingDeathEvent extends LivingEvent {
 		this.source = source;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
+	public DamageSource getSource() { return source; }
 }

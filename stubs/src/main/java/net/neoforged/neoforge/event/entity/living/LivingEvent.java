@@ -1,23 +1,20 @@
-// Stand-in for the newer mod loader's living entity events (stubs/).
+// Stand-in for the newer mod loader.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
 
-public class LivingEvent extends Event {
+/**
+ * Rooted at the older loader's Event, which is the real bus's Event under its old name, so the older
+ * loader's living events are both.
+ */
+public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
 	private final LivingEntity entity;
 
-	public LivingEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
+	public LivingEntity getEntity() { return entity; }
 
 	public static class LivingJumpEvent extends LivingEvent {
-		public LivingJumpEvent(LivingEntity entity) {
-			super(entity);
-		}
+		public LivingJumpEvent(LivingEntity entity) { super(entity); }
 	}
 }

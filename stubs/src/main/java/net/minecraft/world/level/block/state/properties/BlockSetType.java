@@ -1,4 +1,4 @@
-// Stand-in for the game's block set types (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
 
 public enum BlockSetType {

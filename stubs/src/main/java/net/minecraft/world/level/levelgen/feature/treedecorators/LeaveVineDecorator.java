@@ -1,4 +1,4 @@
-// Stand-in for the game's LeaveVineDecorator; the mod's subclass gives its placement (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {

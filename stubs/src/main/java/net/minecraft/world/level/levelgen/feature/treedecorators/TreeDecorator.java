@@ -1,4 +1,4 @@
-// Stand-in for the game's tree decorator and the grown tree it decorates (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -10,15 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	protected TreeDecoratorType<?> type() {
-		return m_6663_();
-	}
+	protected TreeDecoratorType<?> type() { return m_6663_(); }
 
 	protected abstract TreeDecoratorType<?> m_6663_();
 
-	public void place(Context context) {
-		m_214187_(context);
-	}
+	public void place(Context context) { m_214187_(context); }
 
 	public abstract void m_214187_(Context context);
 
@@ -36,24 +32,14 @@ public abstract class TreeDecorator {
 			this.leaves = leaves;
 		}
 
-		public boolean m_226059_(BlockPos pos) {
-			return level.getBlockState(pos).isAir();
-		}
+		public boolean m_226059_(BlockPos pos) { return level.getBlockState(pos).isAir(); }
 
-		public void m_226061_(BlockPos pos, BlockState state) {
-			decorationSetter.accept(pos, state);
-		}
+		public void m_226061_(BlockPos pos, BlockState state) { decorationSetter.accept(pos, state); }
 
-		public RandomSource m_226067_() {
-			return random;
-		}
+		public RandomSource m_226067_() { return random; }
 
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
+		public List<BlockPos> m_226068_() { return logs; }
 
-		public List<BlockPos> m_226069_() {
-			return leaves;
-		}
+		public List<BlockPos> m_226069_() { return leaves; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's tree decorator type (stubs/).
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -6,11 +6,7 @@ import com.mojang.serialization.Codec;
 public class TreeDecoratorType<P extends TreeDecorator> {
 	private final Codec<P> codec;
 
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
 
-	public Codec<P> codec() {
-		return codec;
-	}
+	public Codec<P> codec() { return codec; }
 }

@@ -1,0 +1,11 @@
+package net.mcreator.realisticmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MBlock extends Block {
+	public MBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realisticmod.client.particle;
+
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class PieParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return BloodParticle.provider(spriteSet);
+	}
+}

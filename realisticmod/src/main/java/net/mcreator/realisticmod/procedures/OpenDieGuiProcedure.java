@@ -1,0 +1,28 @@
+package net.mcreator.realisticmod.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.realisticmod.world.inventory.DieMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+
+/**
+ * A dying player is shown the die screen, opened on the server at the player's position.
+ */
+@EventBusSubscriber
+public class OpenDieGuiProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		if (event.getEntity() instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(_ent.getX(), _ent.getY(), _ent.getZ());
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new DieMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)),
+					Component.translatable("gui.realistic_mod.die.title")), _bpos);
+		}
+	}
+}
