@@ -21,9 +21,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 @Mod("realistic_mod")
 public class RealisticModMod {
 	public static final String MODID = "realistic_mod";
-	/**
-	 * The older loader's channel; the settings, button and player variable messages register on it.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 
 	public RealisticModMod(IEventBus modEventBus) {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -20,8 +20,6 @@ public enum Direction {
 
 	public int getStepZ() { return z; }
 
-	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
-
 	public Direction getClockWise() {
 		return switch (this) {
 			case NORTH -> EAST;
@@ -36,7 +34,7 @@ public enum Direction {
 
 	public int m_122431_() { return getStepZ(); }
 
-	public Direction m_122424_() { return getOpposite(); }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;

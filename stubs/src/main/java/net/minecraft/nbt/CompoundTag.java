@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -7,6 +7,4 @@ public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public double getDouble(String key) { return values.get(key) instanceof Double value ? value : 0.0; }
-
-	public void putDouble(String key, double value) { values.put(key, value); }
 }

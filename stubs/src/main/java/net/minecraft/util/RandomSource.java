@@ -1,22 +1,20 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.SplittableRandom;
 
 public class RandomSource {
-	private final Random random;
+	private final SplittableRandom random;
 
-	private RandomSource(Random random) { this.random = random; }
+	private RandomSource(SplittableRandom random) { this.random = random; }
 
-	public static RandomSource create() { return new RandomSource(new Random()); }
+	public static RandomSource create() { return new RandomSource(new SplittableRandom()); }
 
-	public static RandomSource create(long seed) { return new RandomSource(new Random(seed)); }
-
-	public float nextFloat() { return random.nextFloat(); }
+	public static RandomSource create(long seed) { return new RandomSource(new SplittableRandom(seed)); }
 
 	public int nextInt(int bound) { return random.nextInt(bound); }
 
-	public float m_188501_() { return nextFloat(); }
+	public float m_188501_() { return random.nextFloat(); }
 
 	public int m_188503_(int bound) { return nextInt(bound); }
 }

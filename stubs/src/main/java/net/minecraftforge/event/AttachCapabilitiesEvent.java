@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader.
+// Older mod loader stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader.
+// Older mod loader stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;
@@ -10,6 +10,6 @@ public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
 		if (!clientAccepts.test(version.get()) || !serverAccepts.test(version.get()))
 			throw new IllegalStateException("Channel " + name + " refuses its own version");
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader: the newer loader's class under its old name.
+// Older mod loader stand-in: the newer loader's class under its old name.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -21,9 +21,6 @@ public class BogeymanEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * Names the PNG under textures/entities that BogeymanModel draws.
-	 */
 	public String getTexture() {
 		return "bogeyman";
 	}

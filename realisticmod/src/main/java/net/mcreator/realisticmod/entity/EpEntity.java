@@ -6,9 +6,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * A thrown piece of volcanic rock.
- */
 public class EpEntity extends ThrowableItemProjectile {
 	public EpEntity(EntityType<? extends EpEntity> type, Level world) {
 		super(type, world);

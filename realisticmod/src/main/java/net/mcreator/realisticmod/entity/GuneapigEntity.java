@@ -19,8 +19,6 @@ public class GuneapigEntity extends Animal {
 	@Override
 	public void tick() {
 		super.tick();
-		// The animation states live on the client: state 0 plays from the moment the guinea pig
-		// appears, state 1 while it walks.
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState1.animateWhen(this.walkAnimation.isMoving(), this.tickCount);

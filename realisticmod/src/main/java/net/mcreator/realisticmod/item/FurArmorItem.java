@@ -29,7 +29,6 @@ public abstract class FurArmorItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Leggings use layer 2, the other pieces layer 1.
 		event.registerItem(armorTexture("fur_armor_layer_1"), RealisticModModItems.FUR_ARMOR_HELMET.get(), RealisticModModItems.FUR_ARMOR_CHESTPLATE.get(), RealisticModModItems.FUR_ARMOR_BOOTS.get());
 		event.registerItem(armorTexture("fur_armor_layer_2"), RealisticModModItems.FUR_ARMOR_LEGGINGS.get());
 	}

@@ -35,7 +35,6 @@ public record DieButtonMessage(int buttonID, int x, int y, int z) implements Cus
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 opens the mod screen; the menu opens on the server only.
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ModMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)),

@@ -42,7 +42,6 @@ public class OpenSettingsMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// The menu opens on the server, which opens the matching screen on the client.
 		if (type == 0 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new SettingsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)),

@@ -40,7 +40,6 @@ public class RealisticModModVariables {
 
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			// Every player, on either side, gets its own variables.
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("realistic_mod", "player_variables"), new PlayerVariablesProvider());
 		}
@@ -76,7 +75,6 @@ public class RealisticModModVariables {
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			// Received on the client: the client player's copy takes the server's values.
 			contextSupplier.get().enqueueWork(() -> Minecraft.getInstance().player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.Blood = message.Blood));
 		}
 	}

@@ -7,9 +7,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingEvent;
 
-/**
- * While the killonjump game rule is true, a player who jumps dies; mobs are never killed.
- */
 @EventBusSubscriber
 public class KillOnJumpProcedure {
 	@SubscribeEvent

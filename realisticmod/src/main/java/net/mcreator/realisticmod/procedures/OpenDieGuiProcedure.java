@@ -12,9 +12,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
-/**
- * A dying player is shown the die screen, opened on the server at the player's position.
- */
 @EventBusSubscriber
 public class OpenDieGuiProcedure {
 	@SubscribeEvent

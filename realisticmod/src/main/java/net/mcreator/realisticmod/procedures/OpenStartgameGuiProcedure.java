@@ -12,9 +12,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
-/**
- * A player logging in is shown the start screen with its progress.
- */
 @EventBusSubscriber
 public class OpenStartgameGuiProcedure {
 	@SubscribeEvent

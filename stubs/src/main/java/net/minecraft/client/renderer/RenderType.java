@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,9 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured", texture); }
 
-	public static RenderType entityTranslucent(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
-
-	public static RenderType m_110473_(ResourceLocation texture) { return entityTranslucent(texture); }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 

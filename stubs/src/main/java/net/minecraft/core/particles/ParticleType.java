@@ -1,10 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-
-	public boolean getOverrideLimiter() { return overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {
+	}
 }

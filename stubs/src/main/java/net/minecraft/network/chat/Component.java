@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
@@ -15,8 +15,6 @@ public class Component {
 	public static Component translatable(String key) { return new Component(key, true); }
 
 	public static Component m_237115_(String key) { return translatable(key); }
-
-	public static Component literal(String text) { return new Component(text, false); }
 
 	public String getString() { return translatable ? Language.getInstance().getOrDefault(key) : key; }
 

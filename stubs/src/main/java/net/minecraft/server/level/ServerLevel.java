@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.client.main.Main;
@@ -25,12 +25,8 @@ public class ServerLevel extends Level {
 		super.removeEntity(entity);
 	}
 
-	public int sendParticles(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Main.print("particles " + BuiltInRegistries.PARTICLE_TYPE.getKey(type) + " x" + count);
 		return count;
-	}
-
-	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return sendParticles(type, x, y, z, count, dx, dy, dz, speed);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -83,9 +83,7 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return of(factory, category); }
 
-		public Builder<T> sized(float width, float height) { return this; }
-
-		public Builder<T> m_20699_(float width, float height) { return sized(width, height); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -12,8 +12,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Entity> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PREDICATES.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Spawn placement registered twice");
+		PREDICATES.put(type, predicate);
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for the game; the older names are the same objects.
+// Game stand-in; the older names are the same objects.
 package net.minecraft.world.item;
 
 import java.util.List;

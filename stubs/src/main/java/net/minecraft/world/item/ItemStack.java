@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -17,8 +17,6 @@ public final class ItemStack {
 	}
 
 	public Item getItem() { return item; }
-
-	public int getCount() { return count; }
 
 	public boolean isEmpty() { return item == null || count <= 0; }
 

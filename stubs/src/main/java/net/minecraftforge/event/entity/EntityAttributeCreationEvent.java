@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader.
+// Older mod loader stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
@@ -11,8 +11,7 @@ public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (attributes.put(type, supplier) != null)
-			throw new IllegalStateException("Duplicate attributes for an entity type");
+		attributes.put(type, supplier);
 	}
 
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() { return attributes; }

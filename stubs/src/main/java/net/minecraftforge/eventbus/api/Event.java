@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader.
+// Older mod loader stand-in.
 package net.minecraftforge.eventbus.api;
 
 public abstract class Event extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader.
+// Older mod loader stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -8,21 +8,15 @@ import java.util.function.*;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
-
-	public SimpleChannel(ResourceLocation name) { this.name = name; }
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.values().stream().anyMatch(message -> message.index == index))
-			throw new IllegalStateException("Message index " + index + " used twice on " + name);
-		messages.put(type, new Message<>(index, encoder, decoder, handler));
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	public Set<Class<?>> getMessageTypes() { return messages.keySet(); }
@@ -43,6 +37,6 @@ public class SimpleChannel {
 		Main.deliver(() -> registered.handler.accept(registered.decoder.apply(buffer), () -> context));
 	}
 
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 }

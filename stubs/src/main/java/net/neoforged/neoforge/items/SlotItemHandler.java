@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader.
+// Newer mod loader stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;

@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader.
+// Newer mod loader stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
@@ -15,8 +15,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {

@@ -10,9 +10,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The boss jellyfish's model shape at the normal size: a single bb_main cube.
- */
 public class ModelJellyfish_normal<T extends Entity> extends ModelJellyfish_Boss<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("realistic_mod", "model_jellyfish_normal"), "main");
 

@@ -15,7 +15,6 @@ public class NewverstacMenu extends SettingsMenu {
 
 	public NewverstacMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RealisticModModMenus.NEWVERSTAC.get(), id, inv, extraData);
-		// The slots are the item handler of the block entity at the menu's position.
 		IItemHandler handler = world.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null);
 		if (handler != null)
 			for (int si = 0; si < handler.getSlots(); si++)

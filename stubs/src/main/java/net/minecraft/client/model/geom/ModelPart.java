@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -17,14 +17,12 @@ public class ModelPart {
 		this.initialPose = this.pose = pose;
 	}
 
-	public ModelPart getChild(String name) {
+	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
-	public ModelPart m_171324_(String name) { return getChild(name); }
 
 	public void resetPose() { pose = initialPose; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -15,9 +15,7 @@ public class ItemEntity extends Entity {
 		moveTo(x, y, z);
 	}
 
-	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
-
-	public void m_32010_(int ticks) { setPickUpDelay(ticks); }
+	public void m_32010_(int ticks) { pickupDelay = ticks; }
 
 	@Override
 	public String toString() { return super.toString() + " (" + item + ", pickup delay " + pickupDelay + ")"; }

@@ -1,4 +1,4 @@
-// Stand-in for the older mod loader.
+// Older mod loader stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,15 +7,11 @@ import net.neoforged.neoforge.event.entity.living.LivingEvent;
 
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
-		this.amount = amount;
 	}
 
 	public DamageSource getSource() { return source; }
-
-	public float getAmount() { return amount; }
 }

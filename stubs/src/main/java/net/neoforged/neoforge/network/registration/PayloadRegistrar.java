@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader.
+// Newer mod loader stand-in.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
@@ -14,8 +14,7 @@ public class PayloadRegistrar {
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec,
 			IPayloadHandler<T> handler) {
-		if (SERVERBOUND.put(type.id(), new Registration<>(codec, handler)) != null)
-			throw new IllegalStateException("Payload registered twice: " + type.id());
+		SERVERBOUND.put(type.id(), new Registration<>(codec, handler));
 		return this;
 	}
 

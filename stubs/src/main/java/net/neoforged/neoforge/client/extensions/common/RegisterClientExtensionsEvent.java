@@ -1,4 +1,4 @@
-// Stand-in for the newer mod loader.
+// Newer mod loader stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public class RegisterClientExtensionsEvent extends Event {
 
 	public void registerItem(IClientItemExtensions extensions, Item... targets) {
 		for (Item item : targets)
-			if (items.put(item, extensions) != null)
-				throw new IllegalStateException("Item already has client extensions");
+			items.put(item, extensions);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {
