@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	protected TreeDecoratorType<?> type() { return m_6663_(); }
-
 	protected abstract TreeDecoratorType<?> m_6663_();
 
 	public void place(Context context) { m_214187_(context); }
