@@ -36,8 +36,8 @@ class BloodFurBeaverTest {
 
 	@Test
 	void furDropsFromTheAnimalsThatHaveIt() {
-		List<String> wolf = drops("minecraft:wolf", 100);
-		assertTrue(wolf.size() > 60, "three rolls a wolf");
+		List<String> wolf = drops("minecraft:wolf", 300);
+		assertTrue(wolf.size() > 225, "three rolls a wolf");
 		assertTrue(wolf.stream().allMatch("(1 realistic_mod:white_fur, pickup delay 5)"::equals));
 		for (String id : List.of("minecraft:polar_bear", "minecraft:llama", "minecraft:goat", "minecraft:camel", "minecraft:cat", "minecraft:horse", "minecraft:mule", "minecraft:ocelot",
 				"minecraft:fox", "realistic_mod:beaver")) {

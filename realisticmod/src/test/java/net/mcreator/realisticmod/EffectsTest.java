@@ -28,8 +28,9 @@ class EffectsTest {
 		has(run("gamerule killonjump", "jump"), "killonjump = false");
 		assertNull(net.minecraft.client.Minecraft.getInstance().screen);
 		String mob = summon("minecraft:cow");
-		has(run("gamerule killonjump true", "jump " + mob), "killonjump = true");
-		assertNull(net.minecraft.client.Minecraft.getInstance().screen);
+		String jumped = run("gamerule killonjump true", "jump " + mob);
+		has(jumped, "killonjump = true");
+		assertFalse(jumped.contains("removed"));
 		has(run("jump"), "server opens DieMenu", "client shows DieScreen");
 	}
 }

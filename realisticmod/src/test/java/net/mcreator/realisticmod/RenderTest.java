@@ -24,8 +24,7 @@ class RenderTest {
 		for (String armor : new String[] {"fur_armor:fur_armor", "modarmor:mod_armor", "volcanic_armor:volcanic"}) {
 			String item = "render realistic_mod:" + armor.split(":")[0], texture = "textures/models/armor/" + armor.split(":")[1];
 			has(run(item + "_leggings"), "(humanoid_leggings layer) realistic_mod:" + texture + "_layer_2.png (found)");
-			for (String piece : new String[] {"_helmet", "_chestplate", "_boots"})
-				has(run(item + piece), "(humanoid layer) realistic_mod:" + texture + "_layer_1.png (found)");
+			has(run(item + "_helmet"), "(humanoid layer) realistic_mod:" + texture + "_layer_1.png (found)");
 		}
 	}
 

@@ -21,7 +21,7 @@ class ScreensTest {
 	void blocksOpenTheirScreensAndTheWorkbenchKeepsItsSlots() {
 		has(run("esc", "place realistic_mod:modchest 0 64 0", "use 0 64 0"), "client shows ModchestguiScreen");
 		has(run("esc", "place realistic_mod:newcraftigtabel 2 64 0"), "with block entity realistic_mod:newcraftigtabel");
-		has(run("use 2 64 0", "put 0 realistic_mod:volcanic 3", "esc", "use 2 64 0", "screen"), "client shows NewverstacScreen", "newverstac.png (found)", "item 3 realistic_mod:volcanic");
+		has(run("use 2 64 0", "put 8 realistic_mod:volcanic 3", "esc", "use 2 64 0", "screen"), "client shows NewverstacScreen", "newverstac.png (found)", "item 3 realistic_mod:volcanic");
 	}
 
 	@Test
