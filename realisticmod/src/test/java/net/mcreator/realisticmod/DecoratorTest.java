@@ -42,13 +42,13 @@ class DecoratorTest {
 		// Trunk vines stand beside a log, turned toward it.
 		assertFalse(placed.get("trunk_decorator").isEmpty());
 		placed.get("trunk_decorator").forEach(v -> assertTrue(v[1] <= 68 && v[0] + v[3] == 0 && v[2] + v[4] == 0 && Math.abs(v[0] + v[2]) == 1));
-		// Leaf vines hang from a leaf beside their top through air, at most 5 long.
+		// Leaf vines hang from a leaf beside their top through air, at most 5 long, each block turned away from that leaf.
 		assertFalse(placed.get("leave_decorator").isEmpty());
 		for (int[] v : placed.get("leave_decorator")) {
 			int top = v[1];
 			while (taken.contains(v[0] + " " + (top + 1) + " " + v[2]) && !tree(v[0], top + 1, v[2]))
 				top++;
-			assertTrue(top - v[1] < 5 && (tree(v[0] + 1, top, v[2]) || tree(v[0] - 1, top, v[2]) || tree(v[0], top, v[2] + 1) || tree(v[0], top, v[2] - 1)));
+			assertTrue(top - v[1] < 5 && tree(v[0] - v[3], top, v[2] - v[4]), "vine at " + v[0] + " " + v[1] + " " + v[2]);
 		}
 	}
 

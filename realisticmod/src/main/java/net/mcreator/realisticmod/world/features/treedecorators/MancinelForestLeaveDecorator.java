@@ -75,9 +75,8 @@ public class MancinelForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first vine is placed unrotated. Only the blocks hanging below it get the oriented
-		// state.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		// The first vine and the blocks hanging below it all get the oriented state.
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 
 		// Extends downward through air for at most 4 more blocks, giving a maximum hanging length
