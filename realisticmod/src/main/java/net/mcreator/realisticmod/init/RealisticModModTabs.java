@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -59,35 +57,35 @@ public class RealisticModModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added through their item form, so each block needs a registered block
 			// item or nothing shows.
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_WOOD.get()).m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_WOOD.get().m_5456_());
 			// Call order within a branch is the order the entries appear in the tab.
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_BUTTON.get()).m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_LOG.get().m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_PLANKS.get().m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_STAIRS.get().m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_SLAB.get().m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_FENCE.get().m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_BUTTON.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) RealisticModModItems.FUR_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) RealisticModModItems.FUR_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) RealisticModModItems.FUR_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) RealisticModModItems.FUR_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) RealisticModModItems.HIPPO_HELMET_HELMET.get());
+			tabData.m_246326_(RealisticModModItems.FUR_ARMOR_HELMET.get());
+			tabData.m_246326_(RealisticModModItems.FUR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(RealisticModModItems.FUR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(RealisticModModItems.FUR_ARMOR_BOOTS.get());
+			tabData.m_246326_(RealisticModModItems.HIPPO_HELMET_HELMET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			// Entries in this branch mix plain items, spawn eggs and a block item, so the casts
-			// differ per line.
-			tabData.m_246326_((ItemLike) RealisticModModItems.STONEITEME.get());
-			tabData.m_246326_((ItemLike) RealisticModModItems.BEAVER_SPAWN_EGG.get());
-			tabData.m_246326_(((Block) RealisticModModBlocks.BOGEYMAN_BLOCK.get()).m_5456_());
-			tabData.m_246326_((ItemLike) RealisticModModItems.BOGEYMAN_SPAWN_EGG.get());
+			// Entries in this branch mix plain items, spawn eggs and a block item, which is reached
+			// through its block.
+			tabData.m_246326_(RealisticModModItems.STONEITEME.get());
+			tabData.m_246326_(RealisticModModItems.BEAVER_SPAWN_EGG.get());
+			tabData.m_246326_(RealisticModModBlocks.BOGEYMAN_BLOCK.get().m_5456_());
+			tabData.m_246326_(RealisticModModItems.BOGEYMAN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) RealisticModModItems.BROWNFUR.get());
-			tabData.m_246326_((ItemLike) RealisticModModItems.WHITE_FUR.get());
+			tabData.m_246326_(RealisticModModItems.BROWNFUR.get());
+			tabData.m_246326_(RealisticModModItems.WHITE_FUR.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) RealisticModModBlocks.STONES.get()).m_5456_());
-			tabData.m_246326_(((Block) RealisticModModBlocks.MANCINELLA_LEAVES.get()).m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.STONES.get().m_5456_());
+			tabData.m_246326_(RealisticModModBlocks.MANCINELLA_LEAVES.get().m_5456_());
 		}
 		// Tab keys are shared ResourceKey constants, so the == comparison matches the vanilla
 		// tabs.

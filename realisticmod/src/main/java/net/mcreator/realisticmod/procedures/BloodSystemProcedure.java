@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.realisticmod.entity.BogeymanEntity;
 import net.mcreator.realisticmod.init.RealisticModModParticleTypes;
 import net.mcreator.realisticmod.network.RealisticModModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -61,11 +60,11 @@ public class BloodSystemProcedure {
 				// Particle arguments: count, then x/y/z spread 0, -2, 0, then speed 0.5. Each call
 				// sends packets to nearby players.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.BLOOD.get()), x, y, z, 150, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.BLOOD.get(), x, y, z, 150, 0, -2, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.BLOOD_2.get()), x, y, z, 50, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.BLOOD_2.get(), x, y, z, 50, 0, -2, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.BLOOD3.get()), x, y, z, 25, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.BLOOD3.get(), x, y, z, 25, 0, -2, 0, 0.5);
 			}
 			// Iron golems and bogeymen get their own particles below instead of blood
 			if (entity instanceof IronGolem || entity instanceof BogeymanEntity) {
@@ -73,29 +72,29 @@ public class BloodSystemProcedure {
 				// Every other entity, including the listed types, gets a lighter 50/10/5 burst; a
 				// villager therefore gets 200, 60 and 30 in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.BLOOD.get()), x, y, z, 50, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.BLOOD.get(), x, y, z, 50, 0, -2, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.BLOOD_2.get()), x, y, z, 10, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.BLOOD_2.get(), x, y, z, 10, 0, -2, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.BLOOD3.get()), x, y, z, 5, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.BLOOD3.get(), x, y, z, 5, 0, -2, 0, 0.5);
 			}
 			// Iron golems get metal particles instead of blood, with the same 50/10/5 counts.
 			if (entity instanceof IronGolem) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.IRON_PARTICLE_2.get()), x, y, z, 50, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.IRON_PARTICLE_2.get(), x, y, z, 50, 0, -2, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.IRON_PARTICLE.get()), x, y, z, 10, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.IRON_PARTICLE.get(), x, y, z, 10, 0, -2, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.IRON_PARTICLE.get()), x, y, z, 5, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.IRON_PARTICLE.get(), x, y, z, 5, 0, -2, 0, 0.5);
 			}
 			// Bogeymen get wheat particles instead of blood, with the same 50/10/5 counts.
 			if (entity instanceof BogeymanEntity) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.WHEAT_2.get()), x, y, z, 50, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.WHEAT_2.get(), x, y, z, 50, 0, -2, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.WHEAT.get()), x, y, z, 10, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.WHEAT.get(), x, y, z, 10, 0, -2, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RealisticModModParticleTypes.WHEAT.get()), x, y, z, 5, 0, -2, 0, 0.5);
+					_level.m_8767_(RealisticModModParticleTypes.WHEAT.get(), x, y, z, 5, 0, -2, 0, 0.5);
 			}
 		}
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.animal.horse.Llama;
 import net.minecraft.world.entity.animal.horse.Mule;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -62,7 +61,7 @@ public class FurVannilaDropProcedure {
 				// Items are spawned only on the server level. On any other accessor nothing drops,
 				// though the random roll has already been spent.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.BROWNFUR.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.BROWNFUR.get()));
 					// Every drop uses the same setting of 5 passed to this call on the new item
 					// entity.
 					entityToSpawn.m_32010_(5);
@@ -73,84 +72,84 @@ public class FurVannilaDropProcedure {
 		// This is the first of three wolf blocks, each rolling on its own.
 		if (entity instanceof Wolf && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.WHITE_FUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.WHITE_FUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof PolarBear && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.WHITE_FUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.WHITE_FUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Camel && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.BROWNFUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.BROWNFUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Cat && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.BROWNFUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.BROWNFUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Fox && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.BROWNFUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.BROWNFUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Goat && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.WHITE_FUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.WHITE_FUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Horse && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.BROWNFUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.BROWNFUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Llama && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.WHITE_FUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.WHITE_FUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Mule && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.BROWNFUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.BROWNFUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Ocelot && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.BROWNFUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.BROWNFUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Wolf && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.WHITE_FUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.WHITE_FUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Wolf && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RealisticModModItems.WHITE_FUR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.WHITE_FUR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}

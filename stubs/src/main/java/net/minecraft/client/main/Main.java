@@ -423,7 +423,7 @@ public class Main {
 					model.appliedAnimations.clear();
 					model.setupAnim(state);
 					print((walking ? "walking" : "standing") + ": texture " + resource(living.getTextureLocation(state)) + ", animations applied: "
-							+ join(((Map<AnimationDefinition, String>) model.appliedAnimations).entrySet().stream().map(applied -> animationName(applied.getKey()) + " " + applied.getValue())));
+							+ join(model.appliedAnimations.entrySet().stream().map(applied -> animationName(applied.getKey()) + " " + applied.getValue())));
 				}
 			} else if (renderer instanceof GeoRenderer geo)
 				printGeo(geo, clientEntity(entityType));
