@@ -13,17 +13,15 @@ public class ChangeBloodProcedure {
 			return;
 		// The branches are exclusive, so each call flips the value exactly once.
 		if (entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables()).Blood == true) {
-			boolean _setval = false;
 			entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Blood = _setval;
+				capability.Blood = false;
 				// Sync after every write so the client copy matches the server copy.
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables())
 				.Blood == false) {
-			boolean _setval = true;
 			entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Blood = _setval;
+				capability.Blood = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

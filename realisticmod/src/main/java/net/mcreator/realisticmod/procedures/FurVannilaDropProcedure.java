@@ -55,18 +55,15 @@ public class FurVannilaDropProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof BeaverEntity && Math.random() < 0.3) {
-				// Items are spawned only on the server level. On any other accessor nothing drops,
-				// though the random roll has already been spent.
-				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.BROWNFUR.get()));
-					// Every drop uses the same setting of 5 passed to this call on the new item
-					// entity.
-					entityToSpawn.m_32010_(5);
-					_level.m_7967_(entityToSpawn);
-				}
+		if (entity instanceof BeaverEntity && Math.random() < 0.3) {
+			// Items are spawned only on the server level. On any other accessor nothing drops,
+			// though the random roll has already been spent.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealisticModModItems.BROWNFUR.get()));
+				// Every drop uses the same setting of 5 passed to this call on the new item
+				// entity.
+				entityToSpawn.m_32010_(5);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// This is the first of three wolf blocks, each rolling on its own.
