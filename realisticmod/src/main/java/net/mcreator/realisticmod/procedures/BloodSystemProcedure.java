@@ -52,7 +52,7 @@ public class BloodSystemProcedure {
 			return;
 		// Blood is read from the attacker's capability, so the attacker's setting controls
 		// effects; entities without the capability fall back to default variables.
-		if (sourceentity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables()).Blood == true) {
+		if (sourceentity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables()).Blood) {
 			// These types get a heavy burst of 150, 50 and 25 particles, stacked on top of the
 			// generic burst below.
 			if (entity instanceof Villager || entity instanceof Player || entity instanceof Zoglin || entity instanceof ZombieVillager || entity instanceof ZombieHorse

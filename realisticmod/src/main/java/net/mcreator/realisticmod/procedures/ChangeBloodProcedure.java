@@ -12,14 +12,14 @@ public class ChangeBloodProcedure {
 		if (entity == null)
 			return;
 		// The branches are exclusive, so each call flips the value exactly once.
-		if (entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables()).Blood == true) {
+		if (entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables()).Blood) {
 			entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Blood = false;
 				// Sync after every write so the client copy matches the server copy.
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables())
-				.Blood == false) {
+		} else if (!entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables())
+				.Blood) {
 			entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Blood = true;
 				capability.syncPlayerVariables(entity);

@@ -12,10 +12,10 @@ public class VisibleBloodModeProcedure {
 			return "";
 		// If the capability is absent, a fresh default variables object is read, so the shown
 		// state follows that default value.
-		if (((entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables())).Blood == (true))) {
+		if (entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables()).Blood) {
 			return "Blood Mode: On";
 		} else {
-			if (((entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables())).Blood == (false))) {
+			if (!entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables()).Blood) {
 				return "Blood Mode: Off";
 			} else {
 				// This branch is unreachable for a primitive boolean and would also report On.

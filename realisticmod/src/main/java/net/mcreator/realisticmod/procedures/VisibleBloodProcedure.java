@@ -13,10 +13,10 @@ public class VisibleBloodProcedure {
 			return "";
 		// If the capability is missing, the fallback is a new default variables object, so the
 		// text shows that default.
-		if (((entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables())).Blood == (true))) {
+		if (entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables()).Blood) {
 			return "Blood and mob damage particles: On";
 		} else {
-			if (((entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables())).Blood == (false))) {
+			if (!entity.getCapability(RealisticModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticModModVariables.PlayerVariables()).Blood) {
 				return "Blood and mob damage particles: Off";
 			} else {
 				return "Blood and mob damage particles: On";
