@@ -22,7 +22,7 @@ public class BogeymanBlockDisplayModel extends GeoModel<BogeymanBlockDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BogeymanBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(BogeymanBlockDisplayItem animatable) {
 		return new ResourceLocation("realistic_mod", "textures/block/bogeyman.png");
 	}
 

@@ -56,7 +56,7 @@ public class DieScreen extends AbstractContainerScreen<DieMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -68,7 +68,7 @@ public class DieScreen extends AbstractContainerScreen<DieMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. It closes the container even when the text box has
 		// focus.
 		if (key == 256) {
@@ -78,8 +78,8 @@ public class DieScreen extends AbstractContainerScreen<DieMenu> {
 		// A focused box gets every key other than Escape, so typing "e" cannot close the inventory
 		// through the superclass.
 		if (forkeys.isFocused())
-			return forkeys.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return forkeys.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	public void resize(Minecraft minecraft, int width, int height) {

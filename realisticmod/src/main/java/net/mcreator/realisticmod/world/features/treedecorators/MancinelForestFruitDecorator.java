@@ -55,22 +55,22 @@ public class MancinelForestFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// One roll per tree: about 20% of trees get any fruit at all.
 		if (random.m_188501_() < 0.2F) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// Relies on the first log position being the lowest, and on the list being non-empty,
 			// since get(0) throws otherwise. Only logs up to 2 blocks above it are decorated, for
 			// example y=64 to 66.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			int bottomY = logs.get(0).m_123342_();
+			logs.stream().filter(pos -> pos.m_123342_() - bottomY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets a 25% chance, independent of the others.
 					if (random.m_188501_() > 0.25F)
 						continue;
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						// Places the block on the opposite side of the log, turned so it faces
 						// that direction.
-						context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), opposite));
 					}
 				}
 			});
